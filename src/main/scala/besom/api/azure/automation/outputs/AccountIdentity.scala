@@ -1,0 +1,33 @@
+package besom.api.azure.automation.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The private constructor keeps code outside this type from building instances directly.
+ */
+final case class AccountIdentity private (
+    identityIds: Option[List[String]],
+    principalId: Option[String],
+    tenantId: Option[String],
+    `type`: String
+) derives Decoder
+
+object AccountIdentity:
+  given outputOps: AnyRef with
+    extension (output: Output[AccountIdentity])
+      def identityIds: Output[Option[List[String]]] = output.map(_.identityIds)
+      def principalId: Output[Option[String]] = output.map(_.principalId)
+      def tenantId: Output[Option[String]] = output.map(_.tenantId)
+      def `type`: Output[String] = output.map(_.`type`)
+
+  given optionOutputOps: AnyRef with
+    extension (output: Output[Option[AccountIdentity]])
+      def identityIds: Output[Option[List[String]]] = output.map(_.flatMap(_.identityIds))
+      def principalId: Output[Option[String]] = output.map(_.flatMap(_.principalId))
+      def tenantId: Output[Option[String]] = output.map(_.flatMap(_.tenantId))
+      /**
+       * `type` is required, so this maps rather than flatMaps; the result is None only when the
+       * identity itself is absent.
+       */
+      def `type`: Output[Option[String]] = output.map(_.map(_.`type`))

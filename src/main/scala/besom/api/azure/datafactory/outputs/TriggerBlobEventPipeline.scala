@@ -1,0 +1,27 @@
+package besom.api.azure.datafactory.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+/**
+ * The constructor is private; values come from the derived Decoder.
+ */
+final case class TriggerBlobEventPipeline private (
+  name: String,
+  parameters: Option[Map[String, String]]
+) derives Decoder
+
+object TriggerBlobEventPipeline:
+  given outputOps: {} with
+    extension (output: Output[TriggerBlobEventPipeline])
+        def name: Output[String] = output.map(_.name)
+        def parameters: Output[Option[Map[String, String]]] = output.map(_.parameters)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[TriggerBlobEventPipeline]])
+        def name: Output[Option[String]] = output.map(_.map(_.name))
+        /**
+         * flatMap merges a missing pipeline and missing parameters into one None, so callers
+         * cannot tell which was absent.
+         */
+        def parameters: Output[Option[Map[String, String]]] = output.map(_.flatMap(_.parameters))
