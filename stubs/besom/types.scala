@@ -3,13 +3,14 @@ package besom
 
 object types:
   export besom.internal.{Output, Input, Context, Encoder, Decoder, ArgsEncoder, ResourceDecoder}
+  export besom.internal.{CustomResource, CustomResourceOptions}
   export besom.util.NonEmptyString
 
-  opaque type URN = String
+  opaque type URN <: String = String
   object URN:
     private[besom] def apply(value: String): URN = value
 
-  opaque type ResourceId = String
+  opaque type ResourceId <: String = String
   object ResourceId:
     private[besom] def apply(value: String): ResourceId = value
 

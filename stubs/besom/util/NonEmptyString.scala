@@ -2,12 +2,13 @@
 // at compile time.
 package besom.util
 
-import scala.compiletime.error
+import scala.compiletime.{constValueOpt, error}
 
 opaque type NonEmptyString <: String = String
 
 object NonEmptyString:
-  implicit inline def fromLiteral(inline s: String): NonEmptyString =
-    inline s match
-      case "" => error("A resource name must not be empty")
-      case _  => s
+  implicit inline def fromLiteral[S <: String & Singleton](inline s: S): NonEmptyString =
+    inline constValueOpt[S] match
+      case Some("") => error("A resource name must not be empty")
+      case Some(_)  => s
+      case None     => error("A resource name must be a string literal")

@@ -3,9 +3,9 @@ package besom.api.azure.network
 import besom.*
 
 case class PublicIpPrefix(
-  urn: Output[String],
+  urn: Output[besom.types.URN],
   /** The provider-assigned unique ID for this managed resource. */
-  id: Output[String],
+  id: Output[besom.types.ResourceId],
   /** The allocated Prefix. */
   ipPrefix: Output[String],
   /** Specifies which IP protocol this Public IP Prefix should use. */
@@ -37,8 +37,8 @@ object PublicIpPrefix:
      * callers read a field without mapping the resource first.
      */
     extension (output: Output[PublicIpPrefix])
-      def urn: Output[String]               = output.flatMap(_.urn)
-      def id: Output[String]                = output.flatMap(_.id)
+      def urn: Output[besom.types.URN]               = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId]                = output.flatMap(_.id)
       def ipPrefix: Output[String]          = output.flatMap(_.ipPrefix)
       def ipVersion: Output[Option[String]] = output.flatMap(_.ipVersion)
       def location: Output[String]          = output.flatMap(_.location)
@@ -54,7 +54,7 @@ object PublicIpPrefix:
  * Options default to an empty CustomResourceOptions when none are given.
  */
 def publicIpPrefix(using ctx: Context)(
-  name: String,
+  name: NonEmptyString,
   args: PublicIpPrefixArgs,
   opts: CustomResourceOptions = CustomResourceOptions()
 ): Output[PublicIpPrefix] =

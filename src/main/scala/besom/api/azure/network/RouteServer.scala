@@ -7,8 +7,8 @@ import besom.internal.*
  * registration resolves.
  */
 case class RouteServer private (
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   branchToBranchTrafficEnabled: Output[Option[Boolean]],
   location: Output[String],
   name: Output[String],
@@ -29,8 +29,8 @@ object RouteServer:
      * straight off an Output[RouteServer].
      */
     extension (output: Output[RouteServer])
-      def urn: Output[String]                                       = output.flatMap(_.urn)
-      def id: Output[String]                                        = output.flatMap(_.id)
+      def urn: Output[besom.types.URN]                                       = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId]                                        = output.flatMap(_.id)
       def branchToBranchTrafficEnabled: Output[Option[Boolean]]     = output.flatMap(_.branchToBranchTrafficEnabled)
       def location: Output[String]                                  = output.flatMap(_.location)
       def name: Output[String]                                      = output.flatMap(_.name)
@@ -45,7 +45,7 @@ object RouteServer:
 /**
  * Omitting opts uses default CustomResourceOptions.
  */
-def routeServer(using ctx: Context)(name: String, args: RouteServerArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[RouteServer] =
+def routeServer(using ctx: Context)(name: besom.util.NonEmptyString, args: RouteServerArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[RouteServer] =
   // The type token is passed verbatim to the engine, so changing it registers a different resource
   // type instead of this one.
   ctx.registerResource[RouteServer, RouteServerArgs]("azure:network/routeServer:RouteServer", name, args, opts)

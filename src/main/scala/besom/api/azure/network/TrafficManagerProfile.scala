@@ -12,7 +12,7 @@ import besom.internal.{Context, Output, CustomResource, CustomResourceOptions, R
   *  $ pulumi import azure:network/trafficManagerProfile:TrafficManagerProfile example /subscriptions/00000000-0000-0000-0000-000000000000/resourceGroups/resGroup1/providers/Microsoft.Network/trafficmanagerprofiles/profile1
   * ```
   */
-def trafficManagerProfile(using ctx: Context)(name: String, args: TrafficManagerProfileArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[TrafficManagerProfile] = ctx.registerResource[TrafficManagerProfile, TrafficManagerProfileArgs]("azure:network/trafficManagerProfile:TrafficManagerProfile", name, args, opts)
+def trafficManagerProfile(using ctx: Context)(name: besom.util.NonEmptyString, args: TrafficManagerProfileArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[TrafficManagerProfile] = ctx.registerResource[TrafficManagerProfile, TrafficManagerProfileArgs]("azure:network/trafficManagerProfile:TrafficManagerProfile", name, args, opts)
 
 /**
  * The constructor is private, so code outside this class and its companion cannot build one.
@@ -20,8 +20,8 @@ def trafficManagerProfile(using ctx: Context)(name: String, args: TrafficManager
  * may resolve to None when the resource has no value for them.
  */
 final case class TrafficManagerProfile private (
-    urn: Output[String],
-    id: Output[String],
+    urn: Output[besom.types.URN],
+    id: Output[besom.types.ResourceId],
     /** A `dns_config` block as defined below. */
     dnsConfig: Output[besom.api.azure.network.outputs.TrafficManagerProfileDnsConfig],
     /** The FQDN of the Traffic Manager Profile. */
@@ -63,12 +63,12 @@ object TrafficManagerProfile:
        * flatMap is used because each field is itself an Output; map would give
        * Output[Output[String]] instead of Output[String].
        */
-      def urn: Output[String] = output.flatMap(_.urn)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
       /**
        * The same flatMap pattern repeats for every field. A field added to the case class needs a
        * matching accessor here.
        */
-      def id: Output[String] = output.flatMap(_.id)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
       /** A `dns_config` block as defined below. */
       def dnsConfig: Output[besom.api.azure.network.outputs.TrafficManagerProfileDnsConfig] = output.flatMap(_.dnsConfig)
       /** The FQDN of the Traffic Manager Profile. */

@@ -6,8 +6,8 @@ import besom.internal.*
  * derived ResourceDecoder builds this from the returned state.
  */
 case class VirtualHub(
-    urn: Output[String],
-    id: Output[String],
+    urn: Output[besom.types.URN],
+    id: Output[besom.types.ResourceId],
     addressPrefix: Output[Option[String]],
     defaultRouteTableId: Output[String],
     hubRoutingPreference: Output[Option[String]],
@@ -31,8 +31,8 @@ object VirtualHub:
      * rather than Output[Output[String]]. These are only in scope after importing outputOps.
      */
     extension (output: Output[VirtualHub])
-      def urn: Output[String]                = output.flatMap(_.urn)
-      def id: Output[String]                 = output.flatMap(_.id)
+      def urn: Output[besom.types.URN]                = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId]                 = output.flatMap(_.id)
       def addressPrefix: Output[Option[String]] = output.flatMap(_.addressPrefix)
       def defaultRouteTableId: Output[String] = output.flatMap(_.defaultRouteTableId)
       def hubRoutingPreference: Output[Option[String]] = output.flatMap(_.hubRoutingPreference)
@@ -47,9 +47,8 @@ object VirtualHub:
       def virtualRouterIps: Output[List[String]] = output.flatMap(_.virtualRouterIps)
       def virtualWanId: Output[Option[String]] = output.flatMap(_.virtualWanId)
 
-extension (ctx: Context)
-  def virtualHub(
-      name: String,
+def virtualHub(using ctx: Context)(
+      name: besom.util.NonEmptyString,
       args: VirtualHubArgs,
       opts: CustomResourceOptions = besom.CustomResourceOptions()
   ): Output[VirtualHub] = ctx.registerResource[VirtualHub, VirtualHubArgs]("azure:network/virtualHub:VirtualHub", name, args, opts)

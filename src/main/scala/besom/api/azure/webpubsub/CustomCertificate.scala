@@ -46,7 +46,7 @@ object CustomCertificate:
       /** The ID of the Web Pub Sub Service. Changing this forces a new Web Pubsub Custom Certificate to be created. */
       def webPubsubId: Output[String] = output.flatMap(_.webPubsubId)
 
-  end extension
+    end extension
 end CustomCertificate
 
 /** Manages a Web Pubsub Custom Certificate.

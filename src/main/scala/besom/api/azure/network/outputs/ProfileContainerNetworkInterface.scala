@@ -12,7 +12,7 @@ object ProfileContainerNetworkInterface {
     extension (output: Output[ProfileContainerNetworkInterface])
       def ipConfigurations: Output[List[ProfileContainerNetworkInterfaceIpConfiguration]] = output.map(_.ipConfigurations)
       def name: Output[String] = output.map(_.name)
-  end extension
+    end extension
 
   /**
    * Lifts the same accessors over an optional value, so an absent interface yields None for each
@@ -22,7 +22,7 @@ object ProfileContainerNetworkInterface {
     extension (output: Output[Option[ProfileContainerNetworkInterface]])
       def ipConfigurations: Output[Option[List[ProfileContainerNetworkInterfaceIpConfiguration]]] = output.map(_.map(_.ipConfigurations))
       def name: Output[Option[String]] = output.map(_.map(_.name))
-  end extension
+    end extension
 }
 
 /** A container network interface.

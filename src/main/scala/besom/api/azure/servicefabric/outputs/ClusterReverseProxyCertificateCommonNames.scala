@@ -20,7 +20,7 @@ object ClusterReverseProxyCertificateCommonNames {
         output.map(_.commonNames)
 
       def x509StoreName: Output[String] = output.map(_.x509StoreName)
-  end extension
+    end extension
   /**
    * A None input stays None; fields are read only when present.
    */
@@ -28,5 +28,5 @@ object ClusterReverseProxyCertificateCommonNames {
     extension (output: Output[Option[ClusterReverseProxyCertificateCommonNames]])
       def commonNames: Output[Option[List[ClusterReverseProxyCertificateCommonNamesCommonName]]]    = output.map(_.map(_.commonNames))
       def x509StoreName: Output[Option[String]]                                                     = output.map(_.map(_.x509StoreName))
-  end extension
+    end extension
 }

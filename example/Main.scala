@@ -1,0 +1,40 @@
+package example
+
+import besom.*
+import besom.api.azure.{servicebus, sql}
+
+/** Declares a SQL server (secret password), a firewall rule on it, and a Service Bus namespace (nested network rule
+  * set) with a topic, then prints what the engine recorded.
+  */
+@main def main(): Unit = Pulumi.run {
+  val server = sql.sqlServer(
+    "example-sql",
+    sql.SqlServerArgs(
+      name = "example-sql",
+      resourceGroupName = "example-resources",
+      location = "westeurope",
+      version = "12.0",
+      administratorLogin = "sqladmin",
+      administratorLoginPassword = "correct-horse-battery-staple"
+    )
+  )
+  sql.firewallRule(
+    "office",
+    sql.FirewallRuleArgs(
+      resourceGroupName = server.resourceGroupName,
+      serverName = server.name,
+      startIpAddress = "203.0.113.0",
+      endIpAddress = "203.0.113.255"
+    )
+  )
+  val namespace = servicebus.namespace(
+    "example-bus",
+    servicebus.NamespaceArgs(
+      resourceGroupName = "example-resources",
+      location = "westeurope",
+      sku = "Standard",
+      networkRuleSet = servicebus.inputs.NamespaceNetworkRuleSetArgs(defaultAction = "Deny", ipRules = List("203.0.113.0/24"))
+    )
+  )
+  servicebus.topic("orders", servicebus.TopicArgs(namespaceId = namespace.id, maxSizeInMegabytes = 1024))
+}

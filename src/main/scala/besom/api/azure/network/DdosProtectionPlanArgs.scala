@@ -1,0 +1,29 @@
+package besom.api.azure.network
+
+import besom.types.{Context, Input, Output}
+
+/**
+ * The constructor is private, so callers go through apply, which lifts every Input into an
+ * Output under the given Context.
+ */
+final case class DdosProtectionPlanArgs private (
+  location: Output[Option[String]],
+  name: Output[Option[String]],
+  resourceGroupName: Output[String],
+  tags: Output[Option[Map[String, String]]]
+) derives besom.ArgsEncoder
+
+object DdosProtectionPlanArgs:
+  def apply(
+    location: Input.Optional[String] = None,
+    name: Input.Optional[String] = None,
+    resourceGroupName: Input[String],
+    tags: Input.Optional[Map[String, Input[String]]] = None
+  )(using Context): DdosProtectionPlanArgs =
+    // Every field is encoded as non-secret.
+    new DdosProtectionPlanArgs(
+      location = location.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      resourceGroupName = resourceGroupName.asOutput(isSecret = false),
+      tags = tags.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,5 @@
+package besom.api.azure.servicebus.outputs
+
+import besom.internal.Decoder
+
+final case class NamespaceCustomerManagedKey private () derives Decoder
