@@ -3,4 +3,4 @@ package besom
 
 object aliases:
   export besom.types.{URN, ResourceId, NonEmptyString}
-  export besom.internal.{CustomResourceOptions, CustomResource}
+  export besom.internal.{Output, Input, CustomResourceOptions, CustomResource}

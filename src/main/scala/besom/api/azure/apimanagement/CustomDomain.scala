@@ -48,7 +48,7 @@ case class CustomDomain private (
 ) extends besom.CustomResource derives besom.ResourceDecoder
 
 object CustomDomain:
-  object outputOps:
+  given outputOps: {} with
     /**
      * These let callers read a field straight off an Output[CustomDomain]. flatMap is needed
      * because each field is itself an Output, and map would nest them as Output[Output[...]].

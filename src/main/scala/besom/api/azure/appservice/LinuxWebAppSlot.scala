@@ -48,11 +48,7 @@ final case class LinuxWebAppSlot private(
 ) extends CustomResource derives ResourceDecoder
 
 object LinuxWebAppSlot:
-  /**
-   * The extensions are visible only after importing LinuxWebAppSlot.outputOps.*, so a plain
-   * LinuxWebAppSlot value keeps its own field accessors unshadowed.
-   */
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each field is itself an Output, so flatMap is used instead of map; map would give
      * Output[Output[...]]. These extensions let callers read a field straight from an unresolved
@@ -99,7 +95,7 @@ object LinuxWebAppSlot:
  * A Context must be in scope. opts defaults to empty CustomResourceOptions, and the result is an
  * Output because registration finishes asynchronously.
  */
-def linuxWebAppSlot(using ctx: Context)(name: String, args: LinuxWebAppSlotArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[LinuxWebAppSlot] =
+def linuxWebAppSlot(using ctx: Context)(name: besom.util.NonEmptyString, args: LinuxWebAppSlotArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[LinuxWebAppSlot] =
   // The type token string identifies the resource type to the engine, and the decoder fills
   // LinuxWebAppSlot from that type's state. Changing the string registers a different type and no
   // longer matches these fields.

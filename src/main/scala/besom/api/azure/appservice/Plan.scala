@@ -53,11 +53,7 @@ final case class Plan private (
 ) extends CustomResource derives ResourceDecoder
 
 object Plan:
-  /**
-   * These extensions apply only where `Plan.outputOps` is imported; they let a not-yet-resolved
-   * `Output[Plan]` expose its fields directly.
-   */
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[Plan])
       /**
        * Each field is itself an `Output`, so `flatMap` is needed; `map` would yield a nested

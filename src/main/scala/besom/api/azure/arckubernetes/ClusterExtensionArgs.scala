@@ -40,7 +40,7 @@ object ClusterExtensionArgs:
     // Map values that are Inputs are resolved too, so the fields hold plain Strings.
     new ClusterExtensionArgs(
       clusterId = clusterId.asOutput(),
-      configurationProtectedSettings = configurationProtectedSettings.asOptionOutput(),
+      configurationProtectedSettings = configurationProtectedSettings.asOptionOutput(isSecret = true),
       configurationSettings = configurationSettings.asOptionOutput(),
       extensionType = extensionType.asOutput(),
       identity = identity.asOutput(),

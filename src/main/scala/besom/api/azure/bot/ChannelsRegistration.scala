@@ -2,7 +2,7 @@ package besom.api.azure.bot
 
 import besom.*
 import besom.util.NonEmptyString
-import besom.types.{Label => EntityLabel, *}
+import besom.types.*
 
 /**
  * The constructor is private, so instances only come from the derived ResourceDecoder filling

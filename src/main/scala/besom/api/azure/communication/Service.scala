@@ -15,15 +15,15 @@ object Service {
        * its failure.
        */
       def urn: Output[URN] = output.flatMap(o => o.urn)
-     def id: Output[ResourceId] = output.flatMap(o => o.id)
-     def dataLocation: Output[Option[String]] = output.flatMap(o => o.dataLocation)
-     def name: Output[String] = output.flatMap(o => o.name)
-     def primaryConnectionString: Output[String] = output.flatMap(o => o.primaryConnectionString)
-     def primaryKey: Output[String] = output.flatMap(o => o.primaryKey)
-     def resourceGroupName: Output[String] = output.flatMap(o => o.resourceGroupName)
-     def secondaryConnectionString: Output[String] = output.flatMap(o => o.secondaryConnectionString)
-     def secondaryKey: Output[String] = output.flatMap(o => o.secondaryKey)
-     def tags: Output[Option[Map[String, String]]] = output.flatMap(o => o.tags)
+      def id: Output[ResourceId] = output.flatMap(o => o.id)
+      def dataLocation: Output[Option[String]] = output.flatMap(o => o.dataLocation)
+      def name: Output[String] = output.flatMap(o => o.name)
+      def primaryConnectionString: Output[String] = output.flatMap(o => o.primaryConnectionString)
+      def primaryKey: Output[String] = output.flatMap(o => o.primaryKey)
+      def resourceGroupName: Output[String] = output.flatMap(o => o.resourceGroupName)
+      def secondaryConnectionString: Output[String] = output.flatMap(o => o.secondaryConnectionString)
+      def secondaryKey: Output[String] = output.flatMap(o => o.secondaryKey)
+      def tags: Output[Option[Map[String, String]]] = output.flatMap(o => o.tags)
     }
   }
 }

@@ -4,8 +4,8 @@ import besom.internal.{Context, Output, CustomResourceOptions, Resource, CustomR
 /** Manages an Azure Bastion Host.
   */
 final case class BastionHost private(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   copyPasteEnabled: Output[Option[Boolean]],
   dnsName: Output[String],
   fileCopyEnabled: Output[Option[Boolean]],
@@ -24,7 +24,7 @@ final case class BastionHost private(
 /** Registers an Azure Bastion Host resource.
   */
 def bastionHost(using ctx: Context)(
-  name: String,
+  name: besom.util.NonEmptyString,
   args: BastionHostArgs,
   opts: CustomResourceOptions = besom.CustomResourceOptions()
 ): Output[BastionHost] =
@@ -48,8 +48,8 @@ object BastionHost:
        * Each field is itself an Output, so flatMap is needed; map would give a nested
        * Output[Output[String]].
        */
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String] = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
       /** Is Copy/Paste feature enabled for the Bastion Host.
         */
       def copyPasteEnabled: Output[Option[Boolean]] = output.flatMap(_.copyPasteEnabled)

@@ -25,7 +25,7 @@ case class CapacityReservation(
 ) extends besom.CustomResource derives besom.ResourceDecoder
 
 object CapacityReservation:
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each field is already an Output, so flatMap flattens it rather than giving
      * Output[Output[...]]. Importing outputOps lets callers read fields from a resource that has

@@ -5,8 +5,8 @@ import besom.internal.*
 
 /** Manages an iSCSI Target LUN. */
 final case class DiskPoolIscsiTargetLun(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   diskPoolManagedDiskAttachmentId: Output[String],
   iscsiTargetId: Output[String],
   lun: Output[Int],
@@ -14,15 +14,15 @@ final case class DiskPoolIscsiTargetLun(
 ) extends Resource, CustomResource derives ResourceDecoder
 
 object DiskPoolIscsiTargetLun:
-  object outputOps:
+  given outputOps: {} with
     /**
      * Lets fields be read from an Output of the resource. Each accessor uses flatMap so callers
      * get Output[T] rather than a nested Output[Output[T]].
      */
     extension (output: Output[DiskPoolIscsiTargetLun])
-      def urn: Output[String] = output.flatMap(_.urn)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
 
-      def id: Output[String] = output.flatMap(_.id)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
 
       def diskPoolManagedDiskAttachmentId: Output[String] = output.flatMap(_.diskPoolManagedDiskAttachmentId)
 

@@ -8,8 +8,8 @@ import besom.api.azure.containerservice.outputs.*
  * registerResource resolves.
  */
 final case class KubernetesFleetManager private(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
     /**
    * The hub profile of the Kubernetes Fleet Manager.
    */
@@ -34,14 +34,14 @@ final case class KubernetesFleetManager private(
     with CustomResource derives ResourceDecoder
 
 object KubernetesFleetManager:
-  object outputOps:
+  given outputOps: {} with
     /**
      * flatMap lets a field be read straight off a pending Output[KubernetesFleetManager] without
      * nesting Output[Output[...]].
      */
     extension (output: Output[KubernetesFleetManager])
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String] = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
       /**
        * The hub profile of the Kubernetes Fleet Manager.
        */
@@ -67,7 +67,7 @@ object KubernetesFleetManager:
  * opts defaults to empty options, so callers pass only a name and args.
  */
 def kubernetesFleetManager(using ctx: Context)(
-  name: String,
+  name: besom.util.NonEmptyString,
   args: KubernetesFleetManagerArgs,
   opts: CustomResourceOptions = besom.CustomResourceOptions()
 ): Output[KubernetesFleetManager] =

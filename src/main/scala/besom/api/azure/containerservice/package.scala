@@ -5,5 +5,5 @@ import besom.internal.*
 /**
  * The type token string must match the provider's Group type exactly.
  */
-def group(using ctx: Context)(name: String, args: GroupArgs, opts: CustomResourceOptions = CustomResourceOptions()): Output[Group] = 
+def group(using ctx: Context)(name: besom.util.NonEmptyString, args: GroupArgs, opts: CustomResourceOptions = CustomResourceOptions()): Output[Group] = 
   ctx.registerResource[Group, GroupArgs]("azure:containerservice/group:Group", name, args, opts)

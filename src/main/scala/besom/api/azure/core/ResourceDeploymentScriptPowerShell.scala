@@ -75,7 +75,7 @@ def resourceDeploymentScriptPowerShell(using ctx: Context)(
 ): Output[ResourceDeploymentScriptPowerShell] =
   // The token string names the provider resource type to the Pulumi engine, so it must keep this
   // exact "package:module/resource:Type" form or registration targets a different type or fails.
-  ctx.registerResource[ResourceDeploymentScriptPowerShellArgs, ResourceDeploymentScriptPowerShell](
+  ctx.registerResource[ResourceDeploymentScriptPowerShell, ResourceDeploymentScriptPowerShellArgs](
     "azure:core/resourceDeploymentScriptPowerShell:ResourceDeploymentScriptPowerShell",
     name,
     args,

@@ -2,6 +2,7 @@ package besom.api.azure.core
 
 import besom.types.Output.{apply => _, *}
 import besom.types.*
+import besom.{CustomResource, CustomResourceOptions}
 
 /**
  * The private constructor keeps callers from building instances directly; values are decoded

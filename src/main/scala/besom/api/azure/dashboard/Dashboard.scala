@@ -1,7 +1,6 @@
 package besom.api.azure.dashboard
 
 import besom.internal.*
-import besom.types.Output.{* => _}
 
 /** Manages a Shared Dashboard.
   * 

@@ -1,6 +1,5 @@
 package besom.api.azure.databoxedge
 import besom.internal.{Input, Context, Output}
-import besom.internal.CommonConversions.given
 
 /**
  * Device order.

@@ -2,6 +2,7 @@ package besom.api.azure.databricks
 
 import besom.util.*
 import besom.types.*
+import besom.{CustomResource, CustomResourceOptions}
 
 /** Manages a virtual network peering which allows peering of two virtual networks.
   */

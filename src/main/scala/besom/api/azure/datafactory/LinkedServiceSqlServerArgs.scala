@@ -39,12 +39,12 @@ object LinkedServiceSqlServerArgs:
     parameters: besom.Input.Optional[Map[String, besom.Input[String]]] = None,
     userName: besom.Input.Optional[String] = None
   )(using besom.types.Context): LinkedServiceSqlServerArgs =
-    // Every field is wrapped with isSecret = false. Optional inputs left at their None default
-    // become Outputs holding None.
+    // Only connectionString is wrapped with isSecret = true. Optional inputs left at their None
+    // default become Outputs holding None.
     new LinkedServiceSqlServerArgs(
       additionalProperties = additionalProperties.asOptionOutput(isSecret = false),
       annotations = annotations.asOptionOutput(isSecret = false),
-      connectionString = connectionString.asOptionOutput(isSecret = false),
+      connectionString = connectionString.asOptionOutput(isSecret = true),
       dataFactoryId = dataFactoryId.asOutput(isSecret = false),
       description = description.asOptionOutput(isSecret = false),
       integrationRuntimeName = integrationRuntimeName.asOptionOutput(isSecret = false),

@@ -2,6 +2,7 @@ package besom.api.azure.desktopvirtualization
 
 import besom.util.*
 import besom.types.*
+import besom.{CustomResource, CustomResourceOptions}
 
 /**
  * The constructor is private, so values come from the derived ResourceDecoder rather than direct

@@ -2,7 +2,7 @@ package besom.api.azure.dns
 import besom.internal.Output
 import besom.internal.ResourceDecoder
 object NsRecord:
-  object outputOps:
+  given outputOps: {} with
     /**
      * These extensions let callers read a field straight from an Output[NsRecord] without mapping
      * over it first.
@@ -12,8 +12,8 @@ object NsRecord:
        * Each field is already an Output, so flatMap is used rather than map, which would give
        * Output[Output[T]].
        */
-      def urn: Output[String]                               = output.flatMap(_.urn)
-      def id: Output[String]                                = output.flatMap(_.id)
+      def urn: Output[besom.types.URN]                      = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId]                = output.flatMap(_.id)
       def fqdn: Output[String]                              = output.flatMap(_.fqdn)
       def name: Output[String]                              = output.flatMap(_.name)
       def records: Output[List[String]]                     = output.flatMap(_.records)
@@ -26,8 +26,8 @@ object NsRecord:
  * ResourceDecoder, not by callers.
  */
 final case class NsRecord private (
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   /** The NS Records FQDN.
     */
   fqdn: Output[String],

@@ -8,7 +8,7 @@ import besom.internal.CustomResourceOptions
  * different resource.
  */
 def nsRecord(using ctx: Context)(
-  name: String,
+  name: besom.util.NonEmptyString,
   args: NsRecordArgs,
   opts: CustomResourceOptions = besom.CustomResourceOptions()
 ): Output[NsRecord] = ctx.registerResource[NsRecord, NsRecordArgs]("azure:dns/nsRecord:NsRecord", name, args, opts)

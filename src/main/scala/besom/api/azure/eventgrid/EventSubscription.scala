@@ -144,6 +144,6 @@ def eventSubscription(using ctx: besom.types.Context)(
   // treat the result as a different resource type. The Context passed to registerResource supplies
   // the registration machinery. NonEmptyString keeps an empty logical name from reaching
   // registration.
-  besom.types.Context().registerResource[EventSubscription, EventSubscriptionArgs]("azure:eventgrid/eventSubscription:EventSubscription", name, args, opts)
+  ctx.registerResource[EventSubscription, EventSubscriptionArgs]("azure:eventgrid/eventSubscription:EventSubscription", name, args, opts)
 
 end eventSubscription

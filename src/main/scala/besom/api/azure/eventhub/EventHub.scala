@@ -45,7 +45,7 @@ final case class EventHub private (
    *   Specifies the status of the Event Hub resource. Possible values are `Active`, `Disabled` and `SendDisabled`. Defaults to `Active`.
    */
   status: besom.types.Output[scala.Option[String]]
-) extends besom.CustomResource(urn, id)derives besom.ResourceDecoder
+) extends besom.CustomResource derives besom.ResourceDecoder
 
 object EventHub:
   given outputOps: {} with

@@ -8,7 +8,6 @@ import besom.CustomResourceOptions
 import besom.internal.CustomResource
 import besom.internal.ResourceDecoder
 import besom.util.NonEmptyString
-import NamespaceSchemaGroupArgs.given
 
 /**
  * The constructor is private, so instances come from decoding registered resources rather than

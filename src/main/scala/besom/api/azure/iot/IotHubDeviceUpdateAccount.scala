@@ -13,8 +13,8 @@ import besom.util.NonEmptyString
  * registered resource's outputs are decoded. The Option fields may be absent in those outputs.
  */
 case class IotHubDeviceUpdateAccount private (
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   hostName: Output[String],
   identity: Output[Option[besom.api.azure.iot.outputs.IotHubDeviceUpdateAccountIdentity]],
   location: Output[String],
@@ -31,11 +31,11 @@ object IotHubDeviceUpdateAccount:
    * These extensions flatMap each field so callers can read a field straight from an Output of the
    * resource without unwrapping it first.
    */
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[IotHubDeviceUpdateAccount])
-      def urn: Output[String] = output.flatMap(_.urn)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
 
-      def id: Output[String] = output.flatMap(_.id)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
 
       def hostName: Output[String] = output.flatMap(_.hostName)
 

@@ -1,7 +1,6 @@
 package besom.api.azure.iot
 import besom.internal.{Input, Context, Output, ArgsEncoder}
 import inputs.{IotHubDeviceUpdateInstanceDiagnosticStorageAccountArgs}
-import besom.internal.Converters.given
 
 /**
  * Constructor is private, so callers go through apply, which lifts every Input into the Output

@@ -12,7 +12,7 @@ final case class Certifiate private (
     besom.api.azure.keyvault.outputs.CertifiateCertificate
   ]],
   certificateAttributes: besom.types.Output[List[
-    besom.api.azure.keyvault.outputs.CertifiateCertificateAttribute
+    besom.api.azure.keyvault.outputs.CertificateCertificateAttribute
   ]],
   certificateData: besom.types.Output[String],
   certificateDataBase64: besom.types.Output[String],
@@ -47,7 +47,7 @@ object Certifiate:
         besom.api.azure.keyvault.outputs.CertifiateCertificate
       ]] = output.flatMap(_.certificate)
       def certificateAttributes: besom.types.Output[List[
-        besom.api.azure.keyvault.outputs.CertifiateCertificateAttribute
+        besom.api.azure.keyvault.outputs.CertificateCertificateAttribute
       ]] = output.flatMap(_.certificateAttributes)
       def certificateData: besom.types.Output[String] = output.flatMap(_.certificateData)
       def certificateDataBase64: besom.types.Output[String] =

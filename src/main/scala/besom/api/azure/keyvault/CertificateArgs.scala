@@ -6,8 +6,8 @@ import besom.internal.{Context, Input, Output}
  * output.
  */
 final case class CertificateArgs private(
-  certificate: Output[Option[CertificateCertificateArgs]],
-  certificatePolicy: Output[Option[CertificateCertificatePolicyArgs]],
+  certificate: Output[Option[CertifiateCertificateArgs]],
+  certificatePolicy: Output[Option[CertifiateCertificatePolicyArgs]],
   keyVaultId: Output[String],
   name: Output[Option[String]],
   tags: Output[Option[Map[String, String]]]
@@ -19,8 +19,8 @@ object CertificateArgs:
    * strings.
    */
   def apply(
-    certificate: Input.Optional[CertificateCertificateArgs] = None,
-    certificatePolicy: Input.Optional[CertificateCertificatePolicyArgs] = None,
+    certificate: Input.Optional[CertifiateCertificateArgs] = None,
+    certificatePolicy: Input.Optional[CertifiateCertificatePolicyArgs] = None,
     keyVaultId: Input[String],
     name: Input.Optional[String] = None,
     tags: Input.Optional[Map[String, Input[String]]] = None

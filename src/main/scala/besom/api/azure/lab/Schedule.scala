@@ -6,8 +6,8 @@ import besom.api.azure.lab.outputs.*
  * The private constructor means instances come only from the derived ResourceDecoder.
  */
 final case class Schedule private(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   labId: Output[String],
   name: Output[String],
   notes: Output[Option[String]],
@@ -19,13 +19,13 @@ final case class Schedule private(
 
 object Schedule:
   // Field accessors lifted to an Output of the whole resource.
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[Schedule])
       /**
        * flatMap unwraps the nested Output so callers get one Output per field.
        */
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String] = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
       def labId: Output[String] = output.flatMap(_.labId)
       def name: Output[String] = output.flatMap(_.name)
       def notes: Output[Option[String]] = output.flatMap(_.notes)
@@ -34,7 +34,7 @@ object Schedule:
       def stopTime: Output[String] = output.flatMap(_.stopTime)
       def timeZone: Output[String] = output.flatMap(_.timeZone)
 
-def schedule(using ctx: Context)(name: String, args: ScheduleArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[Schedule] = 
+def schedule(using ctx: Context)(name: besom.util.NonEmptyString, args: ScheduleArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[Schedule] = 
   // The type token must match the provider's resource type exactly, or registration targets a
   // different type.
   ctx.registerResource[Schedule, ScheduleArgs]("azure:lab/schedule:Schedule", name, args, opts)

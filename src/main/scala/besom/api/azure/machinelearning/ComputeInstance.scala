@@ -9,8 +9,8 @@ import besom.internal.*
  * Fields typed Option may be absent from that state, while plain ones are expected to be present.
  */
 final case class ComputeInstance private (
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   /** A `assign_to_user` block.
     */
   assignToUser: Output[Option[ComputeInstanceAssignToUser]],
@@ -55,14 +55,14 @@ object ComputeInstance:
    * Import outputOps to read fields directly from an Output[ComputeInstance] without unwrapping
    * the resource first.
    */
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each accessor uses flatMap because the field is itself an Output, so map would give a nested
      * Output[Output[T]].
      */
     extension (output: Output[ComputeInstance])
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String]  = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
 
       /** A `assign_to_user` block.
         */

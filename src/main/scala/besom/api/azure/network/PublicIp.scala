@@ -31,10 +31,7 @@ final case class PublicIp private (
 ) extends CustomResource derives ResourceDecoder
 
 object PublicIp:
-  /**
-   * These extensions apply only where PublicIp.outputOps.* is imported.
-   */
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each accessor uses flatMap, so reading a field of an Output[PublicIp] gives Output[String],
      * not Output[Output[String]]. The field value waits on the resource output first.

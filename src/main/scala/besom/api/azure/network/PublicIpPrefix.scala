@@ -28,10 +28,7 @@ case class PublicIpPrefix(
     derives ResourceDecoder
 
 object PublicIpPrefix:
-  /**
-   * These extensions are only in scope after importing PublicIpPrefix.outputOps.
-   */
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each extension flattens a pending resource into one of its field outputs with flatMap, so
      * callers read a field without mapping the resource first.

@@ -23,7 +23,7 @@ case class RouteServer private (
 ) extends CustomResource derives ResourceDecoder
 
 object RouteServer:
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each field is already an Output, so flatMap avoids nesting and lets callers read fields
      * straight off an Output[RouteServer].

@@ -49,11 +49,7 @@ final case class TrafficManagerProfile private (
  * The companion holds the field accessors for an Output that wraps a whole profile.
  */
 object TrafficManagerProfile:
-  /**
-   * These extensions apply only where outputOps is imported, for example with `import
-   * TrafficManagerProfile.outputOps.*`.
-   */
-  object outputOps:
+  given outputOps: {} with
     /**
      * Lets callers read one field straight from the Output returned by trafficManagerProfile,
      * without mapping over the profile first.

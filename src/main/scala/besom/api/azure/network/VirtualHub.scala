@@ -25,7 +25,7 @@ case class VirtualHub(
     derives ResourceDecoder
 
 object VirtualHub:
-  object outputOps:
+  given outputOps: {} with
     /**
      * flatMap flattens the nested Output, so a field read from an unresolved hub is Output[String]
      * rather than Output[Output[String]]. These are only in scope after importing outputOps.

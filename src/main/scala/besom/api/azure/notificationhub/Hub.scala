@@ -1,14 +1,12 @@
 package besom.api.azure.notificationhub
 import besom.internal.{CustomResource, CustomResourceOptions, Context, Output, ResourceDecoder}
-import scala.annotation.experimental
 /**
  * The constructor is private, so a Hub comes only from decoding a registered resource, never from
  * direct construction.
  */
-@experimental
 final case class Hub private(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   /**
    * An `apns_credential` block as defined below. (Required on create)
    */
@@ -38,20 +36,19 @@ final case class Hub private(
    */
   tags: Output[Option[Map[String, String]]]
 ) extends CustomResource derives ResourceDecoder
-@experimental
 object Hub:
   /**
    * Import these extensions to read a field straight from an Output[Hub] without mapping over it
    * yourself.
    */
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[Hub])
       /**
        * Each field is itself an Output, so flatMap is needed; map would give
        * Output[Output[String]].
        */
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String] = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
       /**
        * An `apns_credential` block as defined below. (Required on create)
        */
@@ -85,8 +82,7 @@ object Hub:
  * Here name is the logical resource name, not the hub's cloud name field; opts defaults to empty
  * options.
  */
-@experimental
-def hub(using ctx: Context)(name: String, args: HubArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[Hub] =
+def hub(using ctx: Context)(name: besom.util.NonEmptyString, args: HubArgs, opts: CustomResourceOptions = besom.CustomResourceOptions()): Output[Hub] =
   // The type token must match the provider's resource type exactly, since it selects what gets
   // created; a mismatch breaks registration.
   ctx.registerResource[Hub, HubArgs]("azure:notificationhub/hub:Hub", name, args, opts)

@@ -35,7 +35,7 @@ case class LocalRulestackRule(
 
 object LocalRulestackRule:
 
-  object outputOps:
+  given outputOps: {} with
     /**
      * These extensions apply to an Output of the resource, not to the resource itself, so they
      * don't clash with the case class fields. flatMap keeps a field from ending up as a nested
@@ -70,7 +70,7 @@ object LocalRulestackRule:
  * Registration returns before the provider answers, so every field is read through an Output.
  */
 def localRulestackRule(using ctx: Context)(
-    name: String,
+    name: besom.util.NonEmptyString,
     args: LocalRulestackRuleArgs,
     opts: besom.CustomResourceOptions = besom.CustomResourceOptions()
 ): besom.Output[LocalRulestackRule] = ctx.registerResource[LocalRulestackRule, LocalRulestackRuleArgs]("azure:paloalto/localRulestackRule:LocalRulestackRule", name, args, opts)

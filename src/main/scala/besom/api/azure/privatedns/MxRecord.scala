@@ -7,8 +7,8 @@ import outputs.*
 /** Manages a Private DNS MX Record.
   */
 final case class MxRecord private(
-  urn: Output[String],
-  id: Output[String],
+  urn: Output[besom.types.URN],
+  id: Output[besom.types.ResourceId],
   /** The FQDN of the Private DNS MX Record.
     */
   fqdn: Output[String],
@@ -33,15 +33,10 @@ final case class MxRecord private(
 ) extends CustomResource derives ResourceDecoder
 
 object MxRecord:
-  /**
-   * These extensions must be imported to read fields straight from an `Output[MxRecord]`. Each one
-   * flattens the nested `Output`, so callers get `Output[String]` and not
-   * `Output[Output[String]]`.
-   */
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[MxRecord])
-      def urn: Output[String] = output.flatMap(_.urn)
-      def id: Output[String] = output.flatMap(_.id)
+      def urn: Output[besom.types.URN] = output.flatMap(_.urn)
+      def id: Output[besom.types.ResourceId] = output.flatMap(_.id)
 
       /** The FQDN of the Private DNS MX Record.
         */
@@ -74,7 +69,7 @@ object MxRecord:
 /**
  * A `Context` must be in scope, and `opts` defaults to empty options.
  */
-def mxRecord(using ctx: besom.internal.Context)(name: String, args: MxRecordArgs, opts: besom.CustomResourceOptions = besom.CustomResourceOptions()): besom.Output[besom.api.azure.privatedns.MxRecord] =
+def mxRecord(using ctx: besom.internal.Context)(name: besom.util.NonEmptyString, args: MxRecordArgs, opts: besom.CustomResourceOptions = besom.CustomResourceOptions()): besom.Output[besom.api.azure.privatedns.MxRecord] =
        // The type token selects the provider resource kind and must match it exactly; `name` is
        // the logical name, so it has to be unique among resources of this type in the program.
        ctx.registerResource[besom.api.azure.privatedns.MxRecord, MxRecordArgs]("azure:privatedns/mxRecord:MxRecord", name, args, opts)

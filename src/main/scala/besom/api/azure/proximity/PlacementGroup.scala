@@ -1,8 +1,5 @@
 package besom.api.azure.proximity
 
-import besom.types.Output.{ToOutputInvariantOps, ToOutputOps}
-import besom.types.Constructor.toOptionOfOptionDecode
-import besom.types.Constructor.toOptionOfOptionEncode
 import scala.concurrent.duration.given
 
 /** Manages a proximity placement group for virtual machines, virtual machine scale sets and availability sets.

@@ -26,7 +26,7 @@ object SpringCloudGatewaySsoArgs:
   )(using Context): SpringCloudGatewaySsoArgs =
     new SpringCloudGatewaySsoArgs(
       clientId = clientId.asOptionOutput(isSecret = false),
-      clientSecret = clientSecret.asOptionOutput(isSecret = false),
+      clientSecret = clientSecret.asOptionOutput(isSecret = true),
       issuerUri = issuerUri.asOptionOutput(isSecret = false),
       scopes = scopes.asOptionOutput(isSecret = false)
     )

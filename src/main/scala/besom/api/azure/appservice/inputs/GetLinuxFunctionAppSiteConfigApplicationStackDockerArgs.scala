@@ -30,7 +30,7 @@ object GetLinuxFunctionAppSiteConfigApplicationStackDockerArgs:
     new GetLinuxFunctionAppSiteConfigApplicationStackDockerArgs(
       imageName.asOutput(isSecret = false),
       imageTag.asOutput(isSecret = false),
-      registryPassword.asOutput(isSecret = false),
+      registryPassword.asOutput(isSecret = true),
       registryUrl.asOutput(isSecret = false),
       registryUsername.asOutput(isSecret = false)
     )

@@ -26,5 +26,5 @@ object WindowsWebAppLogsApplicationLogsAzureBlobStorageArgs:
     new WindowsWebAppLogsApplicationLogsAzureBlobStorageArgs(
       level = level.asOutput(),
       retentionInDays = retentionInDays.asOutput(),
-      sasUrl = sasUrl.asOutput()
+      sasUrl = sasUrl.asOutput(isSecret = true)
     )

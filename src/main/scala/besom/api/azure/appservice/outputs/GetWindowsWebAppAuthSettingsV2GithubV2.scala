@@ -17,7 +17,7 @@ object GetWindowsWebAppAuthSettingsV2GithubV2 {
       def clientId: Output[String]                = output.map(_.clientId)
       def clientSecretSettingName: Output[String] = output.map(_.clientSecretSettingName)
       def loginScopes: Output[List[String]]       = output.map(_.loginScopes)
-  end extension
+    end extension
   given optionOutputOps: {} with
     /**
      * Same accessor names as above, for an optional value: a None stays None instead of failing,
@@ -27,5 +27,5 @@ object GetWindowsWebAppAuthSettingsV2GithubV2 {
       def clientId: Output[Option[String]]                = output.map(_.map(_.clientId))
       def clientSecretSettingName: Output[Option[String]] = output.map(_.map(_.clientSecretSettingName))
       def loginScopes: Output[Option[List[String]]]       = output.map(_.map(_.loginScopes))
-  end extension
+    end extension
 }

@@ -32,7 +32,7 @@ object LinuxWebAppSlotAuthSettings:
    * Each extension maps the Output to one field of the settings, so a field can be read without
    * unwrapping the whole Output.
    */
-  object outputOps:
+  given outputOps: {} with
     extension (output: Output[LinuxWebAppSlotAuthSettings])
       def activeDirectory
           : Output[scala.Option[LinuxWebAppSlotAuthSettingsActiveDirectory]] = output.map(_.activeDirectory)
@@ -63,7 +63,7 @@ object LinuxWebAppSlotAuthSettings:
   /**
    * Same getters for an Output that may hold no settings at all; every result here is an Option.
    */
-  object optionOutputOps:
+  given optionOutputOps: {} with
     extension (output: Output[Option[LinuxWebAppSlotAuthSettings]])
       def activeDirectory: Output[
         scala.Option[LinuxWebAppSlotAuthSettingsActiveDirectory]

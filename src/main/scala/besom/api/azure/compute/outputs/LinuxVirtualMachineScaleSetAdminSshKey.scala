@@ -1,6 +1,8 @@
 package besom.api.azure.compute
 package outputs
 
+import besom.internal.{Decoder, Output}
+
 /**
  * The constructor is private, so code outside this companion obtains values through the derived
  * Decoder rather than building them directly.

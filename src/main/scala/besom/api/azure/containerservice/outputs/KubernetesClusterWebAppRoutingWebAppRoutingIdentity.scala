@@ -18,7 +18,7 @@ object KubernetesClusterWebAppRoutingWebAppRoutingIdentity:
       def clientId: Output[Option[String]] = output.map(_.clientId)
       def objectId: Output[Option[String]] = output.map(_.objectId)
       def userAssignedIdentityId: Output[Option[String]] = output.map(_.userAssignedIdentityId)
-  end extension
+    end extension
   
   given optionOutputOps: {} with
     extension (output: Output[Option[KubernetesClusterWebAppRoutingWebAppRoutingIdentity]])
@@ -29,5 +29,5 @@ object KubernetesClusterWebAppRoutingWebAppRoutingIdentity:
       def clientId: Output[Option[String]] = output.map(_.flatMap(_.clientId))
       def objectId: Output[Option[String]] = output.map(_.flatMap(_.objectId))
       def userAssignedIdentityId: Output[Option[String]] = output.map(_.flatMap(_.userAssignedIdentityId))
-  end extension
+    end extension
 end KubernetesClusterWebAppRoutingWebAppRoutingIdentity

@@ -7,7 +7,7 @@ object FactoryGithubConfiguration:
    * Used when the whole configuration may be absent; a None stays None and only a present value
    * has its field read.
    */
-  object optionOutputOps:
+  given optionOutputOps: {} with
     extension (output: Output[Option[FactoryGithubConfiguration]])
       def accountName: Output[Option[String]] =
         output.map(_.map(_.accountName))
@@ -24,7 +24,7 @@ object FactoryGithubConfiguration:
       def rootFolder: Output[Option[String]] =
         output.map(_.map(_.rootFolder))
 
-  object outputOps:
+  given outputOps: {} with
     /**
      * Counterparts for a configuration known to be present; each getter maps out one field.
      */

@@ -25,7 +25,7 @@ object SystemTopicEventSubscriptionAdvancedFilterStringContain:
       /** A list of values to filter on using the `StringContains` operator.
         */
       def values: besom.types.Output[List[String]] = output.map(_.values)
-  end extension
+    end extension
   /**
    * An absent filter gives None for each field instead of failing, since the accessors map inside
    * the Option.
@@ -38,5 +38,5 @@ object SystemTopicEventSubscriptionAdvancedFilterStringContain:
       /** A list of values to filter on using the `StringContains` operator.
         */
       def values: besom.types.Output[Option[List[String]]] = output.map(_.map(_.values))
-  end extension
+    end extension
 end SystemTopicEventSubscriptionAdvancedFilterStringContain

@@ -15,7 +15,7 @@ final case class InferenceClusterIdentity private (
 
 object InferenceClusterIdentity {
 
-  object outputOps {
+  given outputOps: {} with {
     extension (output: Output[InferenceClusterIdentity])
       def identityIds: Output[scala.Option[List[String]]] = output.map(_.identityIds)
       def principalId: Output[scala.Option[String]] = output.map(_.principalId)
@@ -23,7 +23,7 @@ object InferenceClusterIdentity {
       def `type`: Output[String] = output.map(_.`type`)
   }
 
-  object optionOutputOps {
+  given optionOutputOps: {} with {
     extension (output: Output[scala.Option[InferenceClusterIdentity]])
       /**
        * flatMap yields None both when there is no identity and when it lacks identityIds.

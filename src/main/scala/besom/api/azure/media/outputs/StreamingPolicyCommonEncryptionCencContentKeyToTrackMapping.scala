@@ -22,7 +22,7 @@ object StreamingPolicyCommonEncryptionCencContentKeyToTrackMapping:
       def tracks: besom.types.Output[
         List[besom.api.azure.media.outputs.StreamingPolicyCommonEncryptionCencContentKeyToTrackMappingTrack]
       ] = output.map(_.tracks)
-  end extension
+    end extension
 
   given optionOutputOps
       : Object with
@@ -46,4 +46,4 @@ object StreamingPolicyCommonEncryptionCencContentKeyToTrackMapping:
           List[besom.api.azure.media.outputs.StreamingPolicyCommonEncryptionCencContentKeyToTrackMappingTrack]
         ]
       ] = output.map(_.map(_.tracks))
-  end extension
+    end extension

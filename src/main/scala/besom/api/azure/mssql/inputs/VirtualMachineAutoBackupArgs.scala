@@ -30,14 +30,14 @@ object VirtualMachineAutoBackupArgs:
       storageBlobEndpoint: Input[String],
       systemDatabasesBackupEnabled: Input.Optional[Boolean] = None
   )(using Context): VirtualMachineAutoBackupArgs =
-    // Only encryptionPassword is lifted with isSecret = true; every other field, the storage
-    // access key included, is lifted as non-secret.
+    // encryptionPassword and the storage access key are lifted with isSecret = true; every other
+    // field is lifted as non-secret.
     new VirtualMachineAutoBackupArgs(
       encryptionEnabled = encryptionEnabled.asOptionOutput(isSecret = false),
       encryptionPassword = encryptionPassword.asOptionOutput(isSecret = true),
       manualSchedule = manualSchedule.asOptionOutput(isSecret = false),
       retentionPeriodInDays = retentionPeriodInDays.asOutput(isSecret = false),
-      storageAccountAccessKey = storageAccountAccessKey.asOutput(isSecret = false),
+      storageAccountAccessKey = storageAccountAccessKey.asOutput(isSecret = true),
       storageBlobEndpoint = storageBlobEndpoint.asOutput(isSecret = false),
       systemDatabasesBackupEnabled = systemDatabasesBackupEnabled.asOptionOutput(isSecret = false)
     )

@@ -12,7 +12,7 @@ final case class LocalRulestackRuleDestination (
 ) derives besom.types.Decoder
 
 object LocalRulestackRuleDestination:
-  object outputOps:
+  given outputOps: {} with
     /**
      * Each accessor maps over the Output, so the field is read only once the value resolves.
      */
@@ -23,7 +23,7 @@ object LocalRulestackRuleDestination:
       def localRulestackFqdnListIds: besom.Output[Option[List[String]]] = output.map(_.localRulestackFqdnListIds)
       def localRulestackPrefixListIds: besom.Output[Option[List[String]]] = output.map(_.localRulestackPrefixListIds)
 
-  object optionOutputOps:
+  given optionOutputOps: {} with
     /**
      * A missing destination and a destination with the field unset both give None here, so callers
      * cannot tell the two cases apart.

@@ -1,0 +1,3 @@
+package besom.api.azure.apimanagement.outputs
+
+final case class ApiDiagnosticFrontendRequestDataMaskingHeader private () derives besom.internal.Decoder

@@ -1,0 +1,3 @@
+package besom.api.azure.apimanagement.outputs
+
+final case class ApiOpenidAuthentication private () derives besom.internal.Decoder

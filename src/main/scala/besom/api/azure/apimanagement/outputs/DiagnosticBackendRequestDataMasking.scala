@@ -1,0 +1,3 @@
+package besom.api.azure.apimanagement.outputs
+
+final case class DiagnosticBackendRequestDataMasking private () derives besom.internal.Decoder

@@ -1,0 +1,3 @@
+package besom.api.azure.appinsights.outputs
+
+final case class StandardWebTestValidationRules private () derives besom.internal.Decoder

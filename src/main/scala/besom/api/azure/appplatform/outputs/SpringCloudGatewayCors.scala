@@ -1,0 +1,3 @@
+package besom.api.azure.appplatform.outputs
+
+final case class SpringCloudGatewayCors private () derives besom.internal.Decoder

@@ -1,0 +1,81 @@
+package besom.api.azure.appservice
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppSlotArgs private (
+  appServiceId: Output[String],
+  appSettings: Output[Option[Map[String, String]]],
+  authSettings: Output[Option[inputs.WindowsWebAppSlotAuthSettingsArgs]],
+  authSettingsV2: Output[Option[inputs.WindowsWebAppSlotAuthSettingsV2Args]],
+  backup: Output[Option[inputs.WindowsWebAppSlotBackupArgs]],
+  clientAffinityEnabled: Output[Option[Boolean]],
+  clientCertificateEnabled: Output[Option[Boolean]],
+  clientCertificateExclusionPaths: Output[Option[String]],
+  clientCertificateMode: Output[Option[String]],
+  connectionStrings: Output[Option[List[inputs.WindowsWebAppSlotConnectionStringArgs]]],
+  enabled: Output[Option[Boolean]],
+  httpsOnly: Output[Option[Boolean]],
+  identity: Output[Option[inputs.WindowsWebAppSlotIdentityArgs]],
+  keyVaultReferenceIdentityId: Output[Option[String]],
+  logs: Output[Option[inputs.WindowsWebAppSlotLogsArgs]],
+  name: Output[Option[String]],
+  publicNetworkAccessEnabled: Output[Option[Boolean]],
+  servicePlanId: Output[Option[String]],
+  siteConfig: Output[inputs.WindowsWebAppSlotSiteConfigArgs],
+  storageAccounts: Output[Option[List[inputs.WindowsWebAppSlotStorageAccountArgs]]],
+  tags: Output[Option[Map[String, String]]],
+  virtualNetworkSubnetId: Output[Option[String]],
+  zipDeployFile: Output[Option[String]]
+) derives besom.internal.ArgsEncoder
+
+object WindowsWebAppSlotArgs:
+  def apply(
+    appServiceId: Input[String],
+    appSettings: Input.Optional[Map[String, Input[String]]] = None,
+    authSettings: Input.Optional[inputs.WindowsWebAppSlotAuthSettingsArgs] = None,
+    authSettingsV2: Input.Optional[inputs.WindowsWebAppSlotAuthSettingsV2Args] = None,
+    backup: Input.Optional[inputs.WindowsWebAppSlotBackupArgs] = None,
+    clientAffinityEnabled: Input.Optional[Boolean] = None,
+    clientCertificateEnabled: Input.Optional[Boolean] = None,
+    clientCertificateExclusionPaths: Input.Optional[String] = None,
+    clientCertificateMode: Input.Optional[String] = None,
+    connectionStrings: Input.Optional[List[Input[inputs.WindowsWebAppSlotConnectionStringArgs]]] = None,
+    enabled: Input.Optional[Boolean] = None,
+    httpsOnly: Input.Optional[Boolean] = None,
+    identity: Input.Optional[inputs.WindowsWebAppSlotIdentityArgs] = None,
+    keyVaultReferenceIdentityId: Input.Optional[String] = None,
+    logs: Input.Optional[inputs.WindowsWebAppSlotLogsArgs] = None,
+    name: Input.Optional[String] = None,
+    publicNetworkAccessEnabled: Input.Optional[Boolean] = None,
+    servicePlanId: Input.Optional[String] = None,
+    siteConfig: Input[inputs.WindowsWebAppSlotSiteConfigArgs],
+    storageAccounts: Input.Optional[List[Input[inputs.WindowsWebAppSlotStorageAccountArgs]]] = None,
+    tags: Input.Optional[Map[String, Input[String]]] = None,
+    virtualNetworkSubnetId: Input.Optional[String] = None,
+    zipDeployFile: Input.Optional[String] = None
+  )(using Context): WindowsWebAppSlotArgs =
+    new WindowsWebAppSlotArgs(
+      appServiceId = appServiceId.asOutput(isSecret = false),
+      appSettings = appSettings.asOptionOutput(isSecret = false),
+      authSettings = authSettings.asOptionOutput(isSecret = false),
+      authSettingsV2 = authSettingsV2.asOptionOutput(isSecret = false),
+      backup = backup.asOptionOutput(isSecret = false),
+      clientAffinityEnabled = clientAffinityEnabled.asOptionOutput(isSecret = false),
+      clientCertificateEnabled = clientCertificateEnabled.asOptionOutput(isSecret = false),
+      clientCertificateExclusionPaths = clientCertificateExclusionPaths.asOptionOutput(isSecret = false),
+      clientCertificateMode = clientCertificateMode.asOptionOutput(isSecret = false),
+      connectionStrings = connectionStrings.asOptionOutput(isSecret = false),
+      enabled = enabled.asOptionOutput(isSecret = false),
+      httpsOnly = httpsOnly.asOptionOutput(isSecret = false),
+      identity = identity.asOptionOutput(isSecret = false),
+      keyVaultReferenceIdentityId = keyVaultReferenceIdentityId.asOptionOutput(isSecret = false),
+      logs = logs.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      publicNetworkAccessEnabled = publicNetworkAccessEnabled.asOptionOutput(isSecret = false),
+      servicePlanId = servicePlanId.asOptionOutput(isSecret = false),
+      siteConfig = siteConfig.asOutput(isSecret = false),
+      storageAccounts = storageAccounts.asOptionOutput(isSecret = false),
+      tags = tags.asOptionOutput(isSecret = false),
+      virtualNetworkSubnetId = virtualNetworkSubnetId.asOptionOutput(isSecret = false),
+      zipDeployFile = zipDeployFile.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,15 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2Args private (
+  clientId: Output[String]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2Args:
+  def apply(
+    clientId: Input[String]
+  )(using Context): LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2Args =
+    new LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2Args(
+      clientId = clientId.asOutput(isSecret = false)
+    )

@@ -1,0 +1,18 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class LinuxWebAppSiteConfigAutoHealSettingActionCustomActionArgs private (
+  executable: Output[String],
+  parameters: Output[Option[String]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object LinuxWebAppSiteConfigAutoHealSettingActionCustomActionArgs:
+  def apply(
+    executable: Input[String],
+    parameters: Input.Optional[String] = None
+  )(using Context): LinuxWebAppSiteConfigAutoHealSettingActionCustomActionArgs =
+    new LinuxWebAppSiteConfigAutoHealSettingActionCustomActionArgs(
+      executable = executable.asOutput(isSecret = false),
+      parameters = parameters.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,24 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class LinuxWebAppSlotAuthSettingsActiveDirectoryArgs private (
+  allowedAudiences: Output[Option[List[String]]],
+  clientId: Output[String],
+  clientSecret: Output[Option[String]],
+  clientSecretSettingName: Output[Option[String]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object LinuxWebAppSlotAuthSettingsActiveDirectoryArgs:
+  def apply(
+    allowedAudiences: Input.Optional[List[Input[String]]] = None,
+    clientId: Input[String],
+    clientSecret: Input.Optional[String] = None,
+    clientSecretSettingName: Input.Optional[String] = None
+  )(using Context): LinuxWebAppSlotAuthSettingsActiveDirectoryArgs =
+    new LinuxWebAppSlotAuthSettingsActiveDirectoryArgs(
+      allowedAudiences = allowedAudiences.asOptionOutput(isSecret = false),
+      clientId = clientId.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOptionOutput(isSecret = true),
+      clientSecretSettingName = clientSecretSettingName.asOptionOutput(isSecret = false)
+    )

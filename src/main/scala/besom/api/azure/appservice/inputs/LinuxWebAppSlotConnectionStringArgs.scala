@@ -1,0 +1,21 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class LinuxWebAppSlotConnectionStringArgs private (
+  name: Output[String],
+  `type`: Output[String],
+  value: Output[String]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object LinuxWebAppSlotConnectionStringArgs:
+  def apply(
+    name: Input[String],
+    `type`: Input[String],
+    value: Input[String]
+  )(using Context): LinuxWebAppSlotConnectionStringArgs =
+    new LinuxWebAppSlotConnectionStringArgs(
+      name = name.asOutput(isSecret = false),
+      `type` = `type`.asOutput(isSecret = false),
+      value = value.asOutput(isSecret = true)
+    )

@@ -1,0 +1,18 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class SlotLogsHttpLogsAzureBlobStorageArgs private (
+  retentionInDays: Output[Option[Int]],
+  sasUrl: Output[String]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object SlotLogsHttpLogsAzureBlobStorageArgs:
+  def apply(
+    retentionInDays: Input.Optional[Int] = None,
+    sasUrl: Input[String]
+  )(using Context): SlotLogsHttpLogsAzureBlobStorageArgs =
+    new SlotLogsHttpLogsAzureBlobStorageArgs(
+      retentionInDays = retentionInDays.asOptionOutput(isSecret = false),
+      sasUrl = sasUrl.asOutput(isSecret = true)
+    )

@@ -1,0 +1,57 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppAuthSettingsArgs private (
+  activeDirectory: Output[Option[WindowsWebAppAuthSettingsActiveDirectoryArgs]],
+  additionalLoginParameters: Output[Option[Map[String, String]]],
+  allowedExternalRedirectUrls: Output[Option[List[String]]],
+  defaultProvider: Output[Option[String]],
+  enabled: Output[Boolean],
+  facebook: Output[Option[WindowsWebAppAuthSettingsFacebookArgs]],
+  github: Output[Option[WindowsWebAppAuthSettingsGithubArgs]],
+  google: Output[Option[WindowsWebAppAuthSettingsGoogleArgs]],
+  issuer: Output[Option[String]],
+  microsoft: Output[Option[WindowsWebAppAuthSettingsMicrosoftArgs]],
+  runtimeVersion: Output[Option[String]],
+  tokenRefreshExtensionHours: Output[Option[Double]],
+  tokenStoreEnabled: Output[Option[Boolean]],
+  twitter: Output[Option[WindowsWebAppAuthSettingsTwitterArgs]],
+  unauthenticatedClientAction: Output[Option[String]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object WindowsWebAppAuthSettingsArgs:
+  def apply(
+    activeDirectory: Input.Optional[WindowsWebAppAuthSettingsActiveDirectoryArgs] = None,
+    additionalLoginParameters: Input.Optional[Map[String, Input[String]]] = None,
+    allowedExternalRedirectUrls: Input.Optional[List[Input[String]]] = None,
+    defaultProvider: Input.Optional[String] = None,
+    enabled: Input[Boolean],
+    facebook: Input.Optional[WindowsWebAppAuthSettingsFacebookArgs] = None,
+    github: Input.Optional[WindowsWebAppAuthSettingsGithubArgs] = None,
+    google: Input.Optional[WindowsWebAppAuthSettingsGoogleArgs] = None,
+    issuer: Input.Optional[String] = None,
+    microsoft: Input.Optional[WindowsWebAppAuthSettingsMicrosoftArgs] = None,
+    runtimeVersion: Input.Optional[String] = None,
+    tokenRefreshExtensionHours: Input.Optional[Double] = None,
+    tokenStoreEnabled: Input.Optional[Boolean] = None,
+    twitter: Input.Optional[WindowsWebAppAuthSettingsTwitterArgs] = None,
+    unauthenticatedClientAction: Input.Optional[String] = None
+  )(using Context): WindowsWebAppAuthSettingsArgs =
+    new WindowsWebAppAuthSettingsArgs(
+      activeDirectory = activeDirectory.asOptionOutput(isSecret = false),
+      additionalLoginParameters = additionalLoginParameters.asOptionOutput(isSecret = false),
+      allowedExternalRedirectUrls = allowedExternalRedirectUrls.asOptionOutput(isSecret = false),
+      defaultProvider = defaultProvider.asOptionOutput(isSecret = false),
+      enabled = enabled.asOutput(isSecret = false),
+      facebook = facebook.asOptionOutput(isSecret = false),
+      github = github.asOptionOutput(isSecret = false),
+      google = google.asOptionOutput(isSecret = false),
+      issuer = issuer.asOptionOutput(isSecret = false),
+      microsoft = microsoft.asOptionOutput(isSecret = false),
+      runtimeVersion = runtimeVersion.asOptionOutput(isSecret = false),
+      tokenRefreshExtensionHours = tokenRefreshExtensionHours.asOptionOutput(isSecret = false),
+      tokenStoreEnabled = tokenStoreEnabled.asOptionOutput(isSecret = false),
+      twitter = twitter.asOptionOutput(isSecret = false),
+      unauthenticatedClientAction = unauthenticatedClientAction.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,18 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppAuthSettingsV2TwitterV2Args private (
+  consumerKey: Output[String],
+  consumerSecretSettingName: Output[String]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object WindowsWebAppAuthSettingsV2TwitterV2Args:
+  def apply(
+    consumerKey: Input[String],
+    consumerSecretSettingName: Input[String]
+  )(using Context): WindowsWebAppAuthSettingsV2TwitterV2Args =
+    new WindowsWebAppAuthSettingsV2TwitterV2Args(
+      consumerKey = consumerKey.asOutput(isSecret = false),
+      consumerSecretSettingName = consumerSecretSettingName.asOutput(isSecret = false)
+    )

@@ -1,0 +1,33 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppSiteConfigIpRestrictionArgs private (
+  action: Output[Option[String]],
+  headers: Output[Option[WindowsWebAppSiteConfigIpRestrictionHeadersArgs]],
+  ipAddress: Output[Option[String]],
+  name: Output[Option[String]],
+  priority: Output[Option[Int]],
+  serviceTag: Output[Option[String]],
+  virtualNetworkSubnetId: Output[Option[String]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object WindowsWebAppSiteConfigIpRestrictionArgs:
+  def apply(
+    action: Input.Optional[String] = None,
+    headers: Input.Optional[WindowsWebAppSiteConfigIpRestrictionHeadersArgs] = None,
+    ipAddress: Input.Optional[String] = None,
+    name: Input.Optional[String] = None,
+    priority: Input.Optional[Int] = None,
+    serviceTag: Input.Optional[String] = None,
+    virtualNetworkSubnetId: Input.Optional[String] = None
+  )(using Context): WindowsWebAppSiteConfigIpRestrictionArgs =
+    new WindowsWebAppSiteConfigIpRestrictionArgs(
+      action = action.asOptionOutput(isSecret = false),
+      headers = headers.asOptionOutput(isSecret = false),
+      ipAddress = ipAddress.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      priority = priority.asOptionOutput(isSecret = false),
+      serviceTag = serviceTag.asOptionOutput(isSecret = false),
+      virtualNetworkSubnetId = virtualNetworkSubnetId.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,24 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppSiteConfigIpRestrictionHeadersArgs private (
+  xAzureFdids: Output[Option[List[String]]],
+  xFdHealthProbe: Output[Option[String]],
+  xForwardedFors: Output[Option[List[String]]],
+  xForwardedHosts: Output[Option[List[String]]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object WindowsWebAppSiteConfigIpRestrictionHeadersArgs:
+  def apply(
+    xAzureFdids: Input.Optional[List[Input[String]]] = None,
+    xFdHealthProbe: Input.Optional[String] = None,
+    xForwardedFors: Input.Optional[List[Input[String]]] = None,
+    xForwardedHosts: Input.Optional[List[Input[String]]] = None
+  )(using Context): WindowsWebAppSiteConfigIpRestrictionHeadersArgs =
+    new WindowsWebAppSiteConfigIpRestrictionHeadersArgs(
+      xAzureFdids = xAzureFdids.asOptionOutput(isSecret = false),
+      xFdHealthProbe = xFdHealthProbe.asOptionOutput(isSecret = false),
+      xForwardedFors = xForwardedFors.asOptionOutput(isSecret = false),
+      xForwardedHosts = xForwardedHosts.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,24 @@
+package besom.api.azure.appservice.inputs
+
+import besom.types.{Context, Input, Output}
+
+final case class WindowsWebAppSlotAuthSettingsGithubArgs private (
+  clientId: Output[String],
+  clientSecret: Output[Option[String]],
+  clientSecretSettingName: Output[Option[String]],
+  oauthScopes: Output[Option[List[String]]]
+) derives besom.internal.Encoder, besom.internal.ArgsEncoder
+
+object WindowsWebAppSlotAuthSettingsGithubArgs:
+  def apply(
+    clientId: Input[String],
+    clientSecret: Input.Optional[String] = None,
+    clientSecretSettingName: Input.Optional[String] = None,
+    oauthScopes: Input.Optional[List[Input[String]]] = None
+  )(using Context): WindowsWebAppSlotAuthSettingsGithubArgs =
+    new WindowsWebAppSlotAuthSettingsGithubArgs(
+      clientId = clientId.asOutput(isSecret = false),
+      clientSecret = clientSecret.asOptionOutput(isSecret = true),
+      clientSecretSettingName = clientSecretSettingName.asOptionOutput(isSecret = false),
+      oauthScopes = oauthScopes.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,17 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2 private (
+  clientId: String
+) derives Decoder
+
+object LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2:
+  given outputOps: {} with
+    extension (output: Output[LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2])
+      def clientId: Output[String] = output.map(_.clientId)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxFunctionAppSlotAuthSettingsV2AzureStaticWebAppV2]])
+      def clientId: Output[Option[String]] = output.map(_.map(_.clientId))

@@ -1,0 +1,26 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxFunctionAppSlotBackup private (
+  enabled: Option[Boolean],
+  name: String,
+  schedule: LinuxFunctionAppSlotBackupSchedule,
+  storageAccountUrl: String
+) derives Decoder
+
+object LinuxFunctionAppSlotBackup:
+  given outputOps: {} with
+    extension (output: Output[LinuxFunctionAppSlotBackup])
+      def enabled: Output[Option[Boolean]] = output.map(_.enabled)
+      def name: Output[String] = output.map(_.name)
+      def schedule: Output[LinuxFunctionAppSlotBackupSchedule] = output.map(_.schedule)
+      def storageAccountUrl: Output[String] = output.map(_.storageAccountUrl)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxFunctionAppSlotBackup]])
+      def enabled: Output[Option[Boolean]] = output.map(_.flatMap(_.enabled))
+      def name: Output[Option[String]] = output.map(_.map(_.name))
+      def schedule: Output[Option[LinuxFunctionAppSlotBackupSchedule]] = output.map(_.map(_.schedule))
+      def storageAccountUrl: Output[Option[String]] = output.map(_.map(_.storageAccountUrl))

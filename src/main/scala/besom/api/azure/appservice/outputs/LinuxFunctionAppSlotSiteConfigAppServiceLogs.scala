@@ -1,0 +1,20 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxFunctionAppSlotSiteConfigAppServiceLogs private (
+  diskQuotaMb: Option[Int],
+  retentionPeriodDays: Option[Int]
+) derives Decoder
+
+object LinuxFunctionAppSlotSiteConfigAppServiceLogs:
+  given outputOps: {} with
+    extension (output: Output[LinuxFunctionAppSlotSiteConfigAppServiceLogs])
+      def diskQuotaMb: Output[Option[Int]] = output.map(_.diskQuotaMb)
+      def retentionPeriodDays: Output[Option[Int]] = output.map(_.retentionPeriodDays)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxFunctionAppSlotSiteConfigAppServiceLogs]])
+      def diskQuotaMb: Output[Option[Int]] = output.map(_.flatMap(_.diskQuotaMb))
+      def retentionPeriodDays: Output[Option[Int]] = output.map(_.flatMap(_.retentionPeriodDays))

@@ -1,0 +1,23 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxWebAppSlotAuthSettingsTwitter private (
+  consumerKey: String,
+  consumerSecret: Option[String],
+  consumerSecretSettingName: Option[String]
+) derives Decoder
+
+object LinuxWebAppSlotAuthSettingsTwitter:
+  given outputOps: {} with
+    extension (output: Output[LinuxWebAppSlotAuthSettingsTwitter])
+      def consumerKey: Output[String] = output.map(_.consumerKey)
+      def consumerSecret: Output[Option[String]] = output.map(_.consumerSecret)
+      def consumerSecretSettingName: Output[Option[String]] = output.map(_.consumerSecretSettingName)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxWebAppSlotAuthSettingsTwitter]])
+      def consumerKey: Output[Option[String]] = output.map(_.map(_.consumerKey))
+      def consumerSecret: Output[Option[String]] = output.map(_.flatMap(_.consumerSecret))
+      def consumerSecretSettingName: Output[Option[String]] = output.map(_.flatMap(_.consumerSecretSettingName))

@@ -1,0 +1,26 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxWebAppSlotIdentity private (
+  identityIds: Option[List[String]],
+  principalId: Option[String],
+  tenantId: Option[String],
+  `type`: String
+) derives Decoder
+
+object LinuxWebAppSlotIdentity:
+  given outputOps: {} with
+    extension (output: Output[LinuxWebAppSlotIdentity])
+      def identityIds: Output[Option[List[String]]] = output.map(_.identityIds)
+      def principalId: Output[Option[String]] = output.map(_.principalId)
+      def tenantId: Output[Option[String]] = output.map(_.tenantId)
+      def `type`: Output[String] = output.map(_.`type`)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxWebAppSlotIdentity]])
+      def identityIds: Output[Option[List[String]]] = output.map(_.flatMap(_.identityIds))
+      def principalId: Output[Option[String]] = output.map(_.flatMap(_.principalId))
+      def tenantId: Output[Option[String]] = output.map(_.flatMap(_.tenantId))
+      def `type`: Output[Option[String]] = output.map(_.map(_.`type`))

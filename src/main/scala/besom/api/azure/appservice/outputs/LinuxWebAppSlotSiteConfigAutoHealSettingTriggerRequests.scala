@@ -1,0 +1,20 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class LinuxWebAppSlotSiteConfigAutoHealSettingTriggerRequests private (
+  count: Int,
+  interval: String
+) derives Decoder
+
+object LinuxWebAppSlotSiteConfigAutoHealSettingTriggerRequests:
+  given outputOps: {} with
+    extension (output: Output[LinuxWebAppSlotSiteConfigAutoHealSettingTriggerRequests])
+      def count: Output[Int] = output.map(_.count)
+      def interval: Output[String] = output.map(_.interval)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[LinuxWebAppSlotSiteConfigAutoHealSettingTriggerRequests]])
+      def count: Output[Option[Int]] = output.map(_.map(_.count))
+      def interval: Output[Option[String]] = output.map(_.map(_.interval))

@@ -1,0 +1,20 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class WindowsWebAppSiteCredential private (
+  name: Option[String],
+  password: Option[String]
+) derives Decoder
+
+object WindowsWebAppSiteCredential:
+  given outputOps: {} with
+    extension (output: Output[WindowsWebAppSiteCredential])
+      def name: Output[Option[String]] = output.map(_.name)
+      def password: Output[Option[String]] = output.map(_.password)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[WindowsWebAppSiteCredential]])
+      def name: Output[Option[String]] = output.map(_.flatMap(_.name))
+      def password: Output[Option[String]] = output.map(_.flatMap(_.password))

@@ -1,0 +1,26 @@
+package besom.api.azure.appservice.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class WindowsWebAppSlotAuthSettingsGoogle private (
+  clientId: String,
+  clientSecret: Option[String],
+  clientSecretSettingName: Option[String],
+  oauthScopes: Option[List[String]]
+) derives Decoder
+
+object WindowsWebAppSlotAuthSettingsGoogle:
+  given outputOps: {} with
+    extension (output: Output[WindowsWebAppSlotAuthSettingsGoogle])
+      def clientId: Output[String] = output.map(_.clientId)
+      def clientSecret: Output[Option[String]] = output.map(_.clientSecret)
+      def clientSecretSettingName: Output[Option[String]] = output.map(_.clientSecretSettingName)
+      def oauthScopes: Output[Option[List[String]]] = output.map(_.oauthScopes)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[WindowsWebAppSlotAuthSettingsGoogle]])
+      def clientId: Output[Option[String]] = output.map(_.map(_.clientId))
+      def clientSecret: Output[Option[String]] = output.map(_.flatMap(_.clientSecret))
+      def clientSecretSettingName: Output[Option[String]] = output.map(_.flatMap(_.clientSecretSettingName))
+      def oauthScopes: Output[Option[List[String]]] = output.map(_.flatMap(_.oauthScopes))

@@ -1,0 +1,3 @@
+package besom.api.azure.automation.outputs
+
+final case class RunBookJobSchedule private () derives besom.internal.Decoder

@@ -1,0 +1,3 @@
+package besom.api.azure.automation.outputs
+
+final case class RunBookPublishContentLink private () derives besom.internal.Decoder

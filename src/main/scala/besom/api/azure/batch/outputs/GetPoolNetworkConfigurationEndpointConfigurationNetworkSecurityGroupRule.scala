@@ -1,0 +1,3 @@
+package besom.api.azure.batch.outputs
+
+final case class GetPoolNetworkConfigurationEndpointConfigurationNetworkSecurityGroupRule private () derives besom.internal.Decoder

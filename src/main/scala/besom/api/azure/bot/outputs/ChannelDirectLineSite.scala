@@ -1,0 +1,3 @@
+package besom.api.azure.bot.outputs
+
+final case class ChannelDirectLineSite private () derives besom.internal.Decoder

@@ -1,0 +1,25 @@
+package besom.api.azure.cdn.inputs
+
+import besom.internal.{ArgsEncoder, Context, Encoder, Input, Output}
+
+/**
+ * The constructor is private; apply lifts each Input into the Output stored here.
+ */
+final case class FrontdoorRuleConditionsUrlPathConditionArgs private (
+  matchValues: Output[Option[List[String]]],
+  negateCondition: Output[Option[Boolean]],
+  operator: Output[String]
+) derives Encoder, ArgsEncoder
+
+object FrontdoorRuleConditionsUrlPathConditionArgs:
+  def apply(
+    matchValues: Input.Optional[List[Input[String]]] = None,
+    negateCondition: Input.Optional[Boolean] = None,
+    operator: Input[String]
+  )(using Context): FrontdoorRuleConditionsUrlPathConditionArgs =
+    new FrontdoorRuleConditionsUrlPathConditionArgs(
+      matchValues = matchValues.asOptionOutput(isSecret = false),
+      negateCondition = negateCondition.asOptionOutput(isSecret = false),
+      operator = operator.asOutput(isSecret = false)
+    )
+end FrontdoorRuleConditionsUrlPathConditionArgs

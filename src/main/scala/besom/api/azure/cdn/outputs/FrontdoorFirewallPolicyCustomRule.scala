@@ -1,0 +1,35 @@
+package besom.api.azure.cdn.outputs
+
+import besom.internal.{Decoder, Output}
+
+final case class FrontdoorFirewallPolicyCustomRule private (
+  action: String,
+  enabled: Option[Boolean],
+  name: String,
+  priority: Option[Int],
+  rateLimitDurationInMinutes: Option[Int],
+  rateLimitThreshold: Option[Int],
+  `type`: String
+) derives Decoder
+
+object FrontdoorFirewallPolicyCustomRule:
+  given outputOps: {} with
+    extension (output: Output[FrontdoorFirewallPolicyCustomRule])
+      def action: Output[String] = output.map(_.action)
+      def enabled: Output[Option[Boolean]] = output.map(_.enabled)
+      def name: Output[String] = output.map(_.name)
+      def priority: Output[Option[Int]] = output.map(_.priority)
+      def rateLimitDurationInMinutes: Output[Option[Int]] = output.map(_.rateLimitDurationInMinutes)
+      def rateLimitThreshold: Output[Option[Int]] = output.map(_.rateLimitThreshold)
+      def `type`: Output[String] = output.map(_.`type`)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[FrontdoorFirewallPolicyCustomRule]])
+      def action: Output[Option[String]] = output.map(_.map(_.action))
+      def enabled: Output[Option[Boolean]] = output.map(_.flatMap(_.enabled))
+      def name: Output[Option[String]] = output.map(_.map(_.name))
+      def priority: Output[Option[Int]] = output.map(_.flatMap(_.priority))
+      def rateLimitDurationInMinutes: Output[Option[Int]] = output.map(_.flatMap(_.rateLimitDurationInMinutes))
+      def rateLimitThreshold: Output[Option[Int]] = output.map(_.flatMap(_.rateLimitThreshold))
+      def `type`: Output[Option[String]] = output.map(_.map(_.`type`))
+end FrontdoorFirewallPolicyCustomRule

@@ -1,0 +1,6 @@
+package besom.api.azure.cdn.outputs
+
+import besom.internal.{Decoder, Output}
+
+final case class FrontdoorOriginPrivateLink private (
+) derives Decoder

@@ -1,0 +1,6 @@
+package besom.api.azure.cognitive.outputs
+
+import besom.internal.{Decoder, Output}
+
+final case class AccountNetworkAcls private (
+) derives Decoder

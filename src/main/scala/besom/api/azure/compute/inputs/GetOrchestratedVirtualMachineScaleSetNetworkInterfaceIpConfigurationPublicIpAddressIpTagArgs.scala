@@ -1,0 +1,10 @@
+package besom.api.azure.compute.inputs
+
+import besom.internal.{ArgsEncoder, Context, Encoder, Input, Output}
+
+final case class GetOrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs private (
+) derives Encoder, ArgsEncoder
+
+object GetOrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs:
+  def apply()(using Context): GetOrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs = new GetOrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs()
+end GetOrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs

@@ -1,0 +1,10 @@
+package besom.api.azure.compute.inputs
+
+import besom.internal.{ArgsEncoder, Context, Encoder, Input, Output}
+
+final case class OrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs private (
+) derives Encoder, ArgsEncoder
+
+object OrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs:
+  def apply()(using Context): OrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs = new OrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs()
+end OrchestratedVirtualMachineScaleSetNetworkInterfaceIpConfigurationPublicIpAddressIpTagArgs

@@ -1,0 +1,5 @@
+package besom.api.azure.config.outputs
+
+import besom.internal.Decoder
+
+final case class FeaturesCognitiveAccount private() derives Decoder

@@ -1,0 +1,5 @@
+package besom.api.azure.config.outputs
+
+import besom.internal.Decoder
+
+final case class FeaturesVirtualMachineScaleSet private() derives Decoder

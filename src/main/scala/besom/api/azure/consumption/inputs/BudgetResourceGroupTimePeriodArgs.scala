@@ -1,0 +1,22 @@
+package besom.api.azure.consumption.inputs
+
+import besom.internal.{ArgsEncoder, Context, Encoder, Input, Output}
+
+/**
+ * The constructor is private; apply lifts each Input into the Output stored here.
+ */
+final case class BudgetResourceGroupTimePeriodArgs private (
+  endDate: Output[Option[String]],
+  startDate: Output[String]
+) derives Encoder, ArgsEncoder
+
+object BudgetResourceGroupTimePeriodArgs:
+  def apply(
+    endDate: Input.Optional[String] = None,
+    startDate: Input[String]
+  )(using Context): BudgetResourceGroupTimePeriodArgs =
+    new BudgetResourceGroupTimePeriodArgs(
+      endDate = endDate.asOptionOutput(isSecret = false),
+      startDate = startDate.asOutput(isSecret = false)
+    )
+end BudgetResourceGroupTimePeriodArgs

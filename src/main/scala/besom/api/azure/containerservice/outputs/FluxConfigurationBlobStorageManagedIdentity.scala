@@ -1,0 +1,6 @@
+package besom.api.azure.containerservice.outputs
+
+import besom.internal.{Decoder, Output}
+
+final case class FluxConfigurationBlobStorageManagedIdentity private (
+) derives Decoder

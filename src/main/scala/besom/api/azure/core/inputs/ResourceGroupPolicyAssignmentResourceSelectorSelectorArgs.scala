@@ -1,0 +1,22 @@
+package besom.api.azure.core.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class ResourceGroupPolicyAssignmentResourceSelectorSelectorArgs private (
+  ins: Output[Option[List[String]]],
+  kind: Output[String],
+  notIns: Output[Option[List[String]]]
+) derives Encoder, ArgsEncoder
+
+object ResourceGroupPolicyAssignmentResourceSelectorSelectorArgs:
+  def apply(
+    ins: Input.Optional[List[Input[String]]] = None,
+    kind: Input[String],
+    notIns: Input.Optional[List[Input[String]]] = None
+  )(using Context): ResourceGroupPolicyAssignmentResourceSelectorSelectorArgs =
+    new ResourceGroupPolicyAssignmentResourceSelectorSelectorArgs(
+      ins = ins.asOptionOutput(isSecret = false),
+      kind = kind.asOutput(isSecret = false),
+      notIns = notIns.asOptionOutput(isSecret = false)
+    )

@@ -1,0 +1,19 @@
+package besom.api.azure.core.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class SubscriptionCostManagementViewDatasetAggregationArgs private (
+  columnName: Output[String],
+  name: Output[String]
+) derives Encoder, ArgsEncoder
+
+object SubscriptionCostManagementViewDatasetAggregationArgs:
+  def apply(
+    columnName: Input[String],
+    name: Input[String]
+  )(using Context): SubscriptionCostManagementViewDatasetAggregationArgs =
+    new SubscriptionCostManagementViewDatasetAggregationArgs(
+      columnName = columnName.asOutput(isSecret = false),
+      name = name.asOutput(isSecret = false)
+    )

@@ -1,0 +1,81 @@
+package besom.api.azure.cosmosdb
+
+import besom.types.{Context, Input, Output}
+
+final case class PostgresqlClusterArgs private (
+  administratorLoginPassword: Output[String],
+  citusVersion: Output[String],
+  coordinatorPublicIpAccessEnabled: Output[Option[Boolean]],
+  coordinatorServerEdition: Output[Option[String]],
+  coordinatorStorageQuotaInMb: Output[Int],
+  coordinatorVcoreCount: Output[Int],
+  haEnabled: Output[Option[Boolean]],
+  location: Output[String],
+  maintenanceWindow: Output[Option[inputs.PostgresqlClusterMaintenanceWindowArgs]],
+  name: Output[Option[String]],
+  nodeCount: Output[Int],
+  nodePublicIpAccessEnabled: Output[Option[Boolean]],
+  nodeServerEdition: Output[Option[String]],
+  nodeStorageQuotaInMb: Output[Int],
+  nodeVcores: Output[Int],
+  pointInTimeInUtc: Output[Option[String]],
+  preferredPrimaryZone: Output[Option[String]],
+  resourceGroupName: Output[String],
+  shardsOnCoordinatorEnabled: Output[Boolean],
+  sourceLocation: Output[Option[String]],
+  sourceResourceId: Output[Option[String]],
+  sqlVersion: Output[String],
+  tags: Output[Option[Map[String, String]]]
+) derives besom.internal.ArgsEncoder
+
+object PostgresqlClusterArgs:
+  def apply(
+    administratorLoginPassword: Input[String],
+    citusVersion: Input[String],
+    coordinatorPublicIpAccessEnabled: Input.Optional[Boolean] = None,
+    coordinatorServerEdition: Input.Optional[String] = None,
+    coordinatorStorageQuotaInMb: Input[Int],
+    coordinatorVcoreCount: Input[Int],
+    haEnabled: Input.Optional[Boolean] = None,
+    location: Input[String],
+    maintenanceWindow: Input.Optional[inputs.PostgresqlClusterMaintenanceWindowArgs] = None,
+    name: Input.Optional[String] = None,
+    nodeCount: Input[Int],
+    nodePublicIpAccessEnabled: Input.Optional[Boolean] = None,
+    nodeServerEdition: Input.Optional[String] = None,
+    nodeStorageQuotaInMb: Input[Int],
+    nodeVcores: Input[Int],
+    pointInTimeInUtc: Input.Optional[String] = None,
+    preferredPrimaryZone: Input.Optional[String] = None,
+    resourceGroupName: Input[String],
+    shardsOnCoordinatorEnabled: Input[Boolean],
+    sourceLocation: Input.Optional[String] = None,
+    sourceResourceId: Input.Optional[String] = None,
+    sqlVersion: Input[String],
+    tags: Input.Optional[Map[String, Input[String]]] = None
+  )(using Context): PostgresqlClusterArgs =
+    new PostgresqlClusterArgs(
+      administratorLoginPassword = administratorLoginPassword.asOutput(isSecret = true),
+      citusVersion = citusVersion.asOutput(isSecret = false),
+      coordinatorPublicIpAccessEnabled = coordinatorPublicIpAccessEnabled.asOptionOutput(isSecret = false),
+      coordinatorServerEdition = coordinatorServerEdition.asOptionOutput(isSecret = false),
+      coordinatorStorageQuotaInMb = coordinatorStorageQuotaInMb.asOutput(isSecret = false),
+      coordinatorVcoreCount = coordinatorVcoreCount.asOutput(isSecret = false),
+      haEnabled = haEnabled.asOptionOutput(isSecret = false),
+      location = location.asOutput(isSecret = false),
+      maintenanceWindow = maintenanceWindow.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      nodeCount = nodeCount.asOutput(isSecret = false),
+      nodePublicIpAccessEnabled = nodePublicIpAccessEnabled.asOptionOutput(isSecret = false),
+      nodeServerEdition = nodeServerEdition.asOptionOutput(isSecret = false),
+      nodeStorageQuotaInMb = nodeStorageQuotaInMb.asOutput(isSecret = false),
+      nodeVcores = nodeVcores.asOutput(isSecret = false),
+      pointInTimeInUtc = pointInTimeInUtc.asOptionOutput(isSecret = false),
+      preferredPrimaryZone = preferredPrimaryZone.asOptionOutput(isSecret = false),
+      resourceGroupName = resourceGroupName.asOutput(isSecret = false),
+      shardsOnCoordinatorEnabled = shardsOnCoordinatorEnabled.asOutput(isSecret = false),
+      sourceLocation = sourceLocation.asOptionOutput(isSecret = false),
+      sourceResourceId = sourceResourceId.asOptionOutput(isSecret = false),
+      sqlVersion = sqlVersion.asOutput(isSecret = false),
+      tags = tags.asOptionOutput(isSecret = false)
+    )

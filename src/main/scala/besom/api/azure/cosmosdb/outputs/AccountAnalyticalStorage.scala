@@ -1,0 +1,5 @@
+package besom.api.azure.cosmosdb.outputs
+
+import besom.internal.Decoder
+
+final case class AccountAnalyticalStorage private () derives Decoder

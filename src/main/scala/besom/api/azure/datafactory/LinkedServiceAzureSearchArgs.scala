@@ -1,0 +1,39 @@
+package besom.api.azure.datafactory
+
+import besom.types.{Context, Input, Output}
+
+final case class LinkedServiceAzureSearchArgs private (
+  additionalProperties: Output[Option[Map[String, String]]],
+  annotations: Output[Option[List[String]]],
+  dataFactoryId: Output[String],
+  description: Output[Option[String]],
+  integrationRuntimeName: Output[Option[String]],
+  name: Output[Option[String]],
+  parameters: Output[Option[Map[String, String]]],
+  searchServiceKey: Output[String],
+  url: Output[String]
+) derives besom.internal.ArgsEncoder
+
+object LinkedServiceAzureSearchArgs:
+  def apply(
+    additionalProperties: Input.Optional[Map[String, Input[String]]] = None,
+    annotations: Input.Optional[List[Input[String]]] = None,
+    dataFactoryId: Input[String],
+    description: Input.Optional[String] = None,
+    integrationRuntimeName: Input.Optional[String] = None,
+    name: Input.Optional[String] = None,
+    parameters: Input.Optional[Map[String, Input[String]]] = None,
+    searchServiceKey: Input[String],
+    url: Input[String]
+  )(using Context): LinkedServiceAzureSearchArgs =
+    new LinkedServiceAzureSearchArgs(
+      additionalProperties = additionalProperties.asOptionOutput(isSecret = false),
+      annotations = annotations.asOptionOutput(isSecret = false),
+      dataFactoryId = dataFactoryId.asOutput(isSecret = false),
+      description = description.asOptionOutput(isSecret = false),
+      integrationRuntimeName = integrationRuntimeName.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      parameters = parameters.asOptionOutput(isSecret = false),
+      searchServiceKey = searchServiceKey.asOutput(isSecret = true),
+      url = url.asOutput(isSecret = false)
+    )

@@ -1,0 +1,36 @@
+package besom.api.azure.datafactory
+
+import besom.types.{Context, Input, Output}
+
+final case class LinkedServicePostgresqlArgs private (
+  additionalProperties: Output[Option[Map[String, String]]],
+  annotations: Output[Option[List[String]]],
+  connectionString: Output[String],
+  dataFactoryId: Output[String],
+  description: Output[Option[String]],
+  integrationRuntimeName: Output[Option[String]],
+  name: Output[Option[String]],
+  parameters: Output[Option[Map[String, String]]]
+) derives besom.internal.ArgsEncoder
+
+object LinkedServicePostgresqlArgs:
+  def apply(
+    additionalProperties: Input.Optional[Map[String, Input[String]]] = None,
+    annotations: Input.Optional[List[Input[String]]] = None,
+    connectionString: Input[String],
+    dataFactoryId: Input[String],
+    description: Input.Optional[String] = None,
+    integrationRuntimeName: Input.Optional[String] = None,
+    name: Input.Optional[String] = None,
+    parameters: Input.Optional[Map[String, Input[String]]] = None
+  )(using Context): LinkedServicePostgresqlArgs =
+    new LinkedServicePostgresqlArgs(
+      additionalProperties = additionalProperties.asOptionOutput(isSecret = false),
+      annotations = annotations.asOptionOutput(isSecret = false),
+      connectionString = connectionString.asOutput(isSecret = true),
+      dataFactoryId = dataFactoryId.asOutput(isSecret = false),
+      description = description.asOptionOutput(isSecret = false),
+      integrationRuntimeName = integrationRuntimeName.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      parameters = parameters.asOptionOutput(isSecret = false)
+    )

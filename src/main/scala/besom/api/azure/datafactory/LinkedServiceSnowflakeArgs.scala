@@ -1,0 +1,39 @@
+package besom.api.azure.datafactory
+
+import besom.types.{Context, Input, Output}
+
+final case class LinkedServiceSnowflakeArgs private (
+  additionalProperties: Output[Option[Map[String, String]]],
+  annotations: Output[Option[List[String]]],
+  connectionString: Output[String],
+  dataFactoryId: Output[String],
+  description: Output[Option[String]],
+  integrationRuntimeName: Output[Option[String]],
+  keyVaultPassword: Output[Option[inputs.LinkedServiceSnowflakeKeyVaultPasswordArgs]],
+  name: Output[Option[String]],
+  parameters: Output[Option[Map[String, String]]]
+) derives besom.internal.ArgsEncoder
+
+object LinkedServiceSnowflakeArgs:
+  def apply(
+    additionalProperties: Input.Optional[Map[String, Input[String]]] = None,
+    annotations: Input.Optional[List[Input[String]]] = None,
+    connectionString: Input[String],
+    dataFactoryId: Input[String],
+    description: Input.Optional[String] = None,
+    integrationRuntimeName: Input.Optional[String] = None,
+    keyVaultPassword: Input.Optional[inputs.LinkedServiceSnowflakeKeyVaultPasswordArgs] = None,
+    name: Input.Optional[String] = None,
+    parameters: Input.Optional[Map[String, Input[String]]] = None
+  )(using Context): LinkedServiceSnowflakeArgs =
+    new LinkedServiceSnowflakeArgs(
+      additionalProperties = additionalProperties.asOptionOutput(isSecret = false),
+      annotations = annotations.asOptionOutput(isSecret = false),
+      connectionString = connectionString.asOutput(isSecret = true),
+      dataFactoryId = dataFactoryId.asOutput(isSecret = false),
+      description = description.asOptionOutput(isSecret = false),
+      integrationRuntimeName = integrationRuntimeName.asOptionOutput(isSecret = false),
+      keyVaultPassword = keyVaultPassword.asOptionOutput(isSecret = false),
+      name = name.asOptionOutput(isSecret = false),
+      parameters = parameters.asOptionOutput(isSecret = false)
+    )

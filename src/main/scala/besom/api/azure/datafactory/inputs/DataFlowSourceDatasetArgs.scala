@@ -1,0 +1,19 @@
+package besom.api.azure.datafactory.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class DataFlowSourceDatasetArgs private (
+  name: Output[String],
+  parameters: Output[Option[Map[String, String]]]
+) derives Encoder, ArgsEncoder
+
+object DataFlowSourceDatasetArgs:
+  def apply(
+    name: Input[String],
+    parameters: Input.Optional[Map[String, Input[String]]] = None
+  )(using Context): DataFlowSourceDatasetArgs =
+    new DataFlowSourceDatasetArgs(
+      name = name.asOutput(isSecret = false),
+      parameters = parameters.asOptionOutput(isSecret = false)
+    )

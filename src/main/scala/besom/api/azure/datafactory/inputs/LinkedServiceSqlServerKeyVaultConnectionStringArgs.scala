@@ -1,0 +1,19 @@
+package besom.api.azure.datafactory.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class LinkedServiceSqlServerKeyVaultConnectionStringArgs private (
+  linkedServiceName: Output[String],
+  secretName: Output[String]
+) derives Encoder, ArgsEncoder
+
+object LinkedServiceSqlServerKeyVaultConnectionStringArgs:
+  def apply(
+    linkedServiceName: Input[String],
+    secretName: Input[String]
+  )(using Context): LinkedServiceSqlServerKeyVaultConnectionStringArgs =
+    new LinkedServiceSqlServerKeyVaultConnectionStringArgs(
+      linkedServiceName = linkedServiceName.asOutput(isSecret = false),
+      secretName = secretName.asOutput(isSecret = false)
+    )

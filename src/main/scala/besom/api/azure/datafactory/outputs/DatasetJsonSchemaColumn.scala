@@ -1,0 +1,23 @@
+package besom.api.azure.datafactory.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class DatasetJsonSchemaColumn private (
+  description: Option[String],
+  name: String,
+  `type`: Option[String]
+) derives Decoder
+
+object DatasetJsonSchemaColumn:
+  given outputOps: {} with
+    extension (output: Output[DatasetJsonSchemaColumn])
+      def description: Output[Option[String]] = output.map(_.description)
+      def name: Output[String] = output.map(_.name)
+      def `type`: Output[Option[String]] = output.map(_.`type`)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[DatasetJsonSchemaColumn]])
+      def description: Output[Option[String]] = output.map(_.flatMap(_.description))
+      def name: Output[Option[String]] = output.map(_.map(_.name))
+      def `type`: Output[Option[String]] = output.map(_.flatMap(_.`type`))

@@ -1,0 +1,31 @@
+package besom.api.azure.eventgrid.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class TopicInputMappingFieldsArgs private (
+  dataVersion: Output[Option[String]],
+  eventTime: Output[Option[String]],
+  eventType: Output[Option[String]],
+  id: Output[Option[String]],
+  subject: Output[Option[String]],
+  topic: Output[Option[String]]
+) derives Encoder, ArgsEncoder
+
+object TopicInputMappingFieldsArgs:
+  def apply(
+    dataVersion: Input.Optional[String] = None,
+    eventTime: Input.Optional[String] = None,
+    eventType: Input.Optional[String] = None,
+    id: Input.Optional[String] = None,
+    subject: Input.Optional[String] = None,
+    topic: Input.Optional[String] = None
+  )(using Context): TopicInputMappingFieldsArgs =
+    new TopicInputMappingFieldsArgs(
+      dataVersion = dataVersion.asOptionOutput(),
+      eventTime = eventTime.asOptionOutput(),
+      eventType = eventType.asOptionOutput(),
+      id = id.asOptionOutput(),
+      subject = subject.asOptionOutput(),
+      topic = topic.asOptionOutput()
+    )

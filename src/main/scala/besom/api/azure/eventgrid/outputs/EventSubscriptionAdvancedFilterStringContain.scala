@@ -1,0 +1,20 @@
+package besom.api.azure.eventgrid.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class EventSubscriptionAdvancedFilterStringContain private (
+  key: String,
+  values: List[String]
+) derives Decoder
+
+object EventSubscriptionAdvancedFilterStringContain:
+  given outputOps: {} with
+    extension (output: Output[EventSubscriptionAdvancedFilterStringContain])
+      def key: Output[String] = output.map(_.key)
+      def values: Output[List[String]] = output.map(_.values)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[EventSubscriptionAdvancedFilterStringContain]])
+      def key: Output[Option[String]] = output.map(_.map(_.key))
+      def values: Output[Option[List[String]]] = output.map(_.map(_.values))

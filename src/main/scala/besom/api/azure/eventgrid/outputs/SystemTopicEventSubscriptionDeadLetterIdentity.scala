@@ -1,0 +1,5 @@
+package besom.api.azure.eventgrid.outputs
+
+import besom.internal.Decoder
+
+final case class SystemTopicEventSubscriptionDeadLetterIdentity private () derives Decoder

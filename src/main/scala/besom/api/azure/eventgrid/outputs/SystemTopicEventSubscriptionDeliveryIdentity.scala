@@ -1,0 +1,20 @@
+package besom.api.azure.eventgrid.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class SystemTopicEventSubscriptionDeliveryIdentity private (
+  `type`: String,
+  userAssignedIdentity: Option[String]
+) derives Decoder
+
+object SystemTopicEventSubscriptionDeliveryIdentity:
+  given outputOps: {} with
+    extension (output: Output[SystemTopicEventSubscriptionDeliveryIdentity])
+      def `type`: Output[String] = output.map(_.`type`)
+      def userAssignedIdentity: Output[Option[String]] = output.map(_.userAssignedIdentity)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[SystemTopicEventSubscriptionDeliveryIdentity]])
+      def `type`: Output[Option[String]] = output.map(_.map(_.`type`))
+      def userAssignedIdentity: Output[Option[String]] = output.map(_.flatMap(_.userAssignedIdentity))

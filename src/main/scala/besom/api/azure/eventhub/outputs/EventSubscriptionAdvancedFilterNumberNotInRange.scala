@@ -1,0 +1,20 @@
+package besom.api.azure.eventhub.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class EventSubscriptionAdvancedFilterNumberNotInRange private (
+  key: String,
+  values: List[List[Double]]
+) derives Decoder
+
+object EventSubscriptionAdvancedFilterNumberNotInRange:
+  given outputOps: {} with
+    extension (output: Output[EventSubscriptionAdvancedFilterNumberNotInRange])
+      def key: Output[String] = output.map(_.key)
+      def values: Output[List[List[Double]]] = output.map(_.values)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[EventSubscriptionAdvancedFilterNumberNotInRange]])
+      def key: Output[Option[String]] = output.map(_.map(_.key))
+      def values: Output[Option[List[List[Double]]]] = output.map(_.map(_.values))

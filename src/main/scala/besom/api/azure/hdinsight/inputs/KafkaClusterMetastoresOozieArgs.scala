@@ -1,0 +1,25 @@
+package besom.api.azure.hdinsight.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class KafkaClusterMetastoresOozieArgs private (
+  databaseName: Output[String],
+  password: Output[String],
+  server: Output[String],
+  username: Output[String]
+) derives Encoder, ArgsEncoder
+
+object KafkaClusterMetastoresOozieArgs:
+  def apply(
+    databaseName: Input[String],
+    password: Input[String],
+    server: Input[String],
+    username: Input[String]
+  )(using Context): KafkaClusterMetastoresOozieArgs =
+    new KafkaClusterMetastoresOozieArgs(
+      databaseName = databaseName.asOutput(),
+      password = password.asOutput(isSecret = true),
+      server = server.asOutput(),
+      username = username.asOutput()
+    )

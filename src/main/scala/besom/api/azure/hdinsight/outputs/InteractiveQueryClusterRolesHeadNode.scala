@@ -1,0 +1,35 @@
+package besom.api.azure.hdinsight.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class InteractiveQueryClusterRolesHeadNode private (
+  password: Option[String],
+  scriptActions: Option[List[InteractiveQueryClusterRolesHeadNodeScriptAction]],
+  sshKeys: Option[List[String]],
+  subnetId: Option[String],
+  username: String,
+  virtualNetworkId: Option[String],
+  vmSize: String
+) derives Decoder
+
+object InteractiveQueryClusterRolesHeadNode:
+  given outputOps: {} with
+    extension (output: Output[InteractiveQueryClusterRolesHeadNode])
+      def password: Output[Option[String]] = output.map(_.password)
+      def scriptActions: Output[Option[List[InteractiveQueryClusterRolesHeadNodeScriptAction]]] = output.map(_.scriptActions)
+      def sshKeys: Output[Option[List[String]]] = output.map(_.sshKeys)
+      def subnetId: Output[Option[String]] = output.map(_.subnetId)
+      def username: Output[String] = output.map(_.username)
+      def virtualNetworkId: Output[Option[String]] = output.map(_.virtualNetworkId)
+      def vmSize: Output[String] = output.map(_.vmSize)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[InteractiveQueryClusterRolesHeadNode]])
+      def password: Output[Option[String]] = output.map(_.flatMap(_.password))
+      def scriptActions: Output[Option[List[InteractiveQueryClusterRolesHeadNodeScriptAction]]] = output.map(_.flatMap(_.scriptActions))
+      def sshKeys: Output[Option[List[String]]] = output.map(_.flatMap(_.sshKeys))
+      def subnetId: Output[Option[String]] = output.map(_.flatMap(_.subnetId))
+      def username: Output[Option[String]] = output.map(_.map(_.username))
+      def virtualNetworkId: Output[Option[String]] = output.map(_.flatMap(_.virtualNetworkId))
+      def vmSize: Output[Option[String]] = output.map(_.map(_.vmSize))

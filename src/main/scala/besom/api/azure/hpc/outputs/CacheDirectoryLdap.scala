@@ -1,0 +1,5 @@
+package besom.api.azure.hpc.outputs
+
+import besom.internal.Decoder
+
+final case class CacheDirectoryLdap private () derives Decoder

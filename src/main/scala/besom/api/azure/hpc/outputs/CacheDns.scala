@@ -1,0 +1,5 @@
+package besom.api.azure.hpc.outputs
+
+import besom.internal.Decoder
+
+final case class CacheDns private () derives Decoder

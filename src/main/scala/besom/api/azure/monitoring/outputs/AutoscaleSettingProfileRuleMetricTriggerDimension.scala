@@ -1,0 +1,23 @@
+package besom.api.azure.monitoring.outputs
+
+import besom.types.Output
+import besom.internal.Decoder
+
+final case class AutoscaleSettingProfileRuleMetricTriggerDimension private (
+  name: String,
+  operator: String,
+  values: List[String]
+) derives Decoder
+
+object AutoscaleSettingProfileRuleMetricTriggerDimension:
+  given outputOps: {} with
+    extension (output: Output[AutoscaleSettingProfileRuleMetricTriggerDimension])
+      def name: Output[String] = output.map(_.name)
+      def operator: Output[String] = output.map(_.operator)
+      def values: Output[List[String]] = output.map(_.values)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[AutoscaleSettingProfileRuleMetricTriggerDimension]])
+      def name: Output[Option[String]] = output.map(_.map(_.name))
+      def operator: Output[Option[String]] = output.map(_.map(_.operator))
+      def values: Output[Option[List[String]]] = output.map(_.map(_.values))

@@ -1,0 +1,20 @@
+package besom.api.azure.monitoring.outputs
+
+import besom.types.Output
+import besom.internal.Decoder
+
+final case class DiagnosticSettingEnabledLogRetentionPolicy private (
+  days: Option[Int],
+  enabled: Boolean
+) derives Decoder
+
+object DiagnosticSettingEnabledLogRetentionPolicy:
+  given outputOps: {} with
+    extension (output: Output[DiagnosticSettingEnabledLogRetentionPolicy])
+      def days: Output[Option[Int]] = output.map(_.days)
+      def enabled: Output[Boolean] = output.map(_.enabled)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[DiagnosticSettingEnabledLogRetentionPolicy]])
+      def days: Output[Option[Int]] = output.map(_.flatMap(_.days))
+      def enabled: Output[Option[Boolean]] = output.map(_.map(_.enabled))

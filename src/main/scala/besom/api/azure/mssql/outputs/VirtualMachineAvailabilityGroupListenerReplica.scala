@@ -1,0 +1,6 @@
+package besom.api.azure.mssql.outputs
+
+import besom.types.Output
+import besom.internal.Decoder
+
+final case class VirtualMachineAvailabilityGroupListenerReplica private () derives Decoder

@@ -1,0 +1,20 @@
+package besom.api.azure.pim.outputs
+
+import besom.types.Output
+import besom.internal.Decoder
+
+final case class ActiveRoleAssignmentTicket private (
+  number: Option[String],
+  system: Option[String]
+) derives Decoder
+
+object ActiveRoleAssignmentTicket:
+  given outputOps: {} with
+    extension (output: Output[ActiveRoleAssignmentTicket])
+      def number: Output[Option[String]] = output.map(_.number)
+      def system: Output[Option[String]] = output.map(_.system)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[ActiveRoleAssignmentTicket]])
+      def number: Output[Option[String]] = output.map(_.flatMap(_.number))
+      def system: Output[Option[String]] = output.map(_.flatMap(_.system))
