@@ -1,18 +1,19 @@
 package example
 
 import besom.*
-import besom.api.azure.{servicebus, sql}
+import besom.api.azure.{core, servicebus, sql}
 
-/** Declares a SQL server (secret password), a firewall rule on it, and a Service Bus namespace (nested network rule
-  * set) with a topic, then prints what the engine recorded.
+/** Declares a resource group, a SQL server in it (secret password), a firewall rule on the server, and a Service Bus
+  * namespace (nested network rule set) with a topic, then prints what the engine recorded.
   */
 @main def main(): Unit = Pulumi.run {
+  val group = core.resourceGroup("example", core.ResourceGroupArgs(name = "example-resources", location = "westeurope"))
   val server = sql.sqlServer(
     "example-sql",
     sql.SqlServerArgs(
       name = "example-sql",
-      resourceGroupName = "example-resources",
-      location = "westeurope",
+      resourceGroupName = group.name,
+      location = group.location,
       version = "12.0",
       administratorLogin = "sqladmin",
       administratorLoginPassword = "correct-horse-battery-staple"
@@ -30,8 +31,8 @@ import besom.api.azure.{servicebus, sql}
   val namespace = servicebus.namespace(
     "example-bus",
     servicebus.NamespaceArgs(
-      resourceGroupName = "example-resources",
-      location = "westeurope",
+      resourceGroupName = group.name,
+      location = group.location,
       sku = "Standard",
       networkRuleSet = servicebus.inputs.NamespaceNetworkRuleSetArgs(defaultAction = "Deny", ipRules = List("203.0.113.0/24"))
     )

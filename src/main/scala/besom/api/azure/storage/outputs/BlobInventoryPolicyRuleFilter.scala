@@ -1,0 +1,6 @@
+package besom.api.azure.storage.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class BlobInventoryPolicyRuleFilter private () derives Decoder
