@@ -2,9 +2,6 @@ package besom.api.azure.network.inputs
 
 import besom.types.Context
 
-/**
- * No fields of this block are known here; it encodes as an empty object.
- */
 final case class ExpressRoutePortLink1Args private () derives besom.internal.Encoder, besom.internal.ArgsEncoder
 
 object ExpressRoutePortLink1Args:
