@@ -1,3 +1,20 @@
 package besom.api.azure.apimanagement.outputs
 
-final case class ApiDiagnosticFrontendResponseDataMaskingHeader private () derives besom.internal.Decoder
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class ApiDiagnosticFrontendResponseDataMaskingHeader private (
+  mode: String,
+  value: String
+) derives Decoder
+
+object ApiDiagnosticFrontendResponseDataMaskingHeader:
+  given outputOps: {} with
+    extension (output: Output[ApiDiagnosticFrontendResponseDataMaskingHeader])
+      def mode: Output[String] = output.map(_.mode)
+      def value: Output[String] = output.map(_.value)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[ApiDiagnosticFrontendResponseDataMaskingHeader]])
+      def mode: Output[Option[String]] = output.map(_.map(_.mode))
+      def value: Output[Option[String]] = output.map(_.map(_.value))

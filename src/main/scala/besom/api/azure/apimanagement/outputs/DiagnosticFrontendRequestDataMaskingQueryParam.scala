@@ -1,3 +1,20 @@
 package besom.api.azure.apimanagement.outputs
 
-final case class DiagnosticFrontendRequestDataMaskingQueryParam private () derives besom.internal.Decoder
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class DiagnosticFrontendRequestDataMaskingQueryParam private (
+  mode: String,
+  value: String
+) derives Decoder
+
+object DiagnosticFrontendRequestDataMaskingQueryParam:
+  given outputOps: {} with
+    extension (output: Output[DiagnosticFrontendRequestDataMaskingQueryParam])
+      def mode: Output[String] = output.map(_.mode)
+      def value: Output[String] = output.map(_.value)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[DiagnosticFrontendRequestDataMaskingQueryParam]])
+      def mode: Output[Option[String]] = output.map(_.map(_.mode))
+      def value: Output[Option[String]] = output.map(_.map(_.value))

@@ -1,0 +1,19 @@
+package besom.api.azure.apimanagement.inputs
+
+import besom.types.{Context, Input, Output}
+import besom.internal.{ArgsEncoder, Encoder}
+
+final case class ApiDiagnosticFrontendResponseDataMaskingHeaderArgs private (
+  mode: Output[String],
+  value: Output[String]
+) derives Encoder, ArgsEncoder
+
+object ApiDiagnosticFrontendResponseDataMaskingHeaderArgs:
+  def apply(
+    mode: Input[String],
+    value: Input[String]
+  )(using Context): ApiDiagnosticFrontendResponseDataMaskingHeaderArgs =
+    new ApiDiagnosticFrontendResponseDataMaskingHeaderArgs(
+      mode = mode.asOutput(isSecret = false),
+      value = value.asOutput(isSecret = false)
+    )
