@@ -1,0 +1,41 @@
+package besom.api.azure.apimanagement.outputs
+
+import besom.internal.Decoder
+import besom.types.Output
+
+final case class ApiOperationResponseHeader private (
+  defaultValue: Option[String],
+  description: Option[String],
+  examples: Option[List[ApiOperationResponseHeaderExample]],
+  name: String,
+  required: Boolean,
+  schemaId: Option[String],
+  `type`: String,
+  typeName: Option[String],
+  values: Option[List[String]]
+) derives Decoder
+
+object ApiOperationResponseHeader:
+  given outputOps: {} with
+    extension (output: Output[ApiOperationResponseHeader])
+      def defaultValue: Output[Option[String]] = output.map(_.defaultValue)
+      def description: Output[Option[String]] = output.map(_.description)
+      def examples: Output[Option[List[ApiOperationResponseHeaderExample]]] = output.map(_.examples)
+      def name: Output[String] = output.map(_.name)
+      def required: Output[Boolean] = output.map(_.required)
+      def schemaId: Output[Option[String]] = output.map(_.schemaId)
+      def `type`: Output[String] = output.map(_.`type`)
+      def typeName: Output[Option[String]] = output.map(_.typeName)
+      def values: Output[Option[List[String]]] = output.map(_.values)
+
+  given optionOutputOps: {} with
+    extension (output: Output[Option[ApiOperationResponseHeader]])
+      def defaultValue: Output[Option[String]] = output.map(_.flatMap(_.defaultValue))
+      def description: Output[Option[String]] = output.map(_.flatMap(_.description))
+      def examples: Output[Option[List[ApiOperationResponseHeaderExample]]] = output.map(_.flatMap(_.examples))
+      def name: Output[Option[String]] = output.map(_.map(_.name))
+      def required: Output[Option[Boolean]] = output.map(_.map(_.required))
+      def schemaId: Output[Option[String]] = output.map(_.flatMap(_.schemaId))
+      def `type`: Output[Option[String]] = output.map(_.map(_.`type`))
+      def typeName: Output[Option[String]] = output.map(_.flatMap(_.typeName))
+      def values: Output[Option[List[String]]] = output.map(_.flatMap(_.values))
