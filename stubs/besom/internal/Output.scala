@@ -13,9 +13,6 @@ final class Output[+A] private[besom] (private[besom] val value: Option[A], priv
 
   private[besom] def withSecret(secret: Boolean): Output[A] = new Output(value, isSecret || secret)
 
-  override def toString: String =
-    value.fold("Output(<unknown>)")(v => if isSecret then "Output([secret])" else s"Output($v)")
-
 object Output:
   private[besom] def known[A](a: A): Output[A] = new Output(Some(a), false)
   private[besom] def unknown[A]: Output[A] = new Output(None, false)
