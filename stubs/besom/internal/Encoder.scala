@@ -26,8 +26,12 @@ object Encoder:
     if output.isSecret then Value.Secret(encoded) else encoded
 
   inline def derived[A](using m: Mirror.ProductOf[A]): Encoder[A] =
-    val fields = summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
+    val fields = fieldEncoders[A]
     a => Value.Obj(properties(a.asInstanceOf[Product], fields))
+
+  /** The encoders of the product's fields, in order. */
+  private[besom] inline def fieldEncoders[A](using m: Mirror.ProductOf[A]): List[Encoder[Any]] =
+    summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
 
   /** The product's fields by name; a field set to None is left out. */
   private[besom] def properties(product: Product, fields: List[Encoder[Any]]): Map[String, Value] =
@@ -43,7 +47,7 @@ trait ArgsEncoder[A]:
 
 object ArgsEncoder:
   inline def derived[A](using m: Mirror.ProductOf[A]): ArgsEncoder[A] =
-    val fields = summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
+    val fields = Encoder.fieldEncoders[A]
     a => Encoder.properties(a.asInstanceOf[Product], fields)
 
 trait ProviderArgsEncoder[A]:
@@ -51,5 +55,5 @@ trait ProviderArgsEncoder[A]:
 
 object ProviderArgsEncoder:
   inline def derived[A](using m: Mirror.ProductOf[A]): ProviderArgsEncoder[A] =
-    val fields = summonAll[Tuple.Map[m.MirroredElemTypes, Encoder]].toList.asInstanceOf[List[Encoder[Any]]]
+    val fields = Encoder.fieldEncoders[A]
     a => Encoder.properties(a.asInstanceOf[Product], fields)

@@ -21,7 +21,7 @@ final case class Registration(
     (List(s"$typ $name", s"  urn: $urn", s"  id: $id") ++ provider.map(p => s"  provider: $p") ++
       ("  state:" :: props)).mkString("\n")
 
-final class Engine(val stack: String, val project: String):
+final class Engine(stack: String, project: String):
   private val recorded = ListBuffer.empty[Registration]
 
   def register(typ: String, name: String, props: Map[String, Value], provider: Option[String]): Registration =
