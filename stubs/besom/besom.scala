@@ -14,6 +14,6 @@ object Pulumi:
     deploy(program).registrations.foreach(r => println(r.show))
 
   private[besom] def deploy(program: Context ?=> Any): internal.Engine =
-    val engine = internal.Engine(sys.env.getOrElse("PULUMI_STACK", "dev"), sys.env.getOrElse("PULUMI_PROJECT", "azure"))
+    val engine = internal.Engine(sys.env.getOrElse("DEPLOY_STACK", "dev"), sys.env.getOrElse("DEPLOY_PROJECT", "azure"))
     program(using internal.Context(engine))
     engine

@@ -23,7 +23,7 @@ object Encoder:
 
   given [A](using inner: Encoder[A]): Encoder[Output[A]] = output =>
     val encoded = output.value.fold(Value.Unknown)(inner.encode)
-    if output.isSecret then Value.Secret(encoded) else encoded
+    if output.isSecret && encoded != Value.Null then Value.Secret(encoded) else encoded
 
   inline def derived[A](using m: Mirror.ProductOf[A]): Encoder[A] =
     val fields = fieldEncoders[A]

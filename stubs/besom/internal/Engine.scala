@@ -28,7 +28,7 @@ final class Engine(stack: String, project: String):
     val registration = Registration(
       typ,
       name,
-      URN(s"urn:pulumi:$stack::$project::$typ::$name"),
+      URN(s"urn:deploy:$stack::$project::$typ::$name"),
       ResourceId(name),
       props,
       provider

@@ -17,4 +17,4 @@ def provider(using ctx: besom.types.Context)(
     args: ProviderArgs = ProviderArgs(),
     opts: besom.CustomResourceOptions = besom.CustomResourceOptions()
 ): besom.Output[Provider] =
-  ctx.registerProvider[Provider, ProviderArgs]("pulumi:providers:azure", name, args, opts)
+  ctx.registerProvider[Provider, ProviderArgs]("providers:azure", name, args, opts)

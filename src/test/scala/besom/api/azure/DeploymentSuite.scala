@@ -18,7 +18,7 @@ class DeploymentSuite extends munit.FunSuite:
   test("a resource reaches the engine encoded and reads back: given fields equal, computed ones unknown") {
     val (srv, record) = declared(server)
     assertEquals(record.typ, "azure:sql/sqlServer:SqlServer")
-    assertEquals(record.urn.toString, "urn:pulumi:dev::azure::azure:sql/sqlServer:SqlServer::srv")
+    assertEquals(record.urn.toString, "urn:deploy:dev::azure::azure:sql/sqlServer:SqlServer::srv")
     assertEquals(record.state("version"), Value.Str("12.0"))
     assertEquals(record.state.get("connectionPolicy"), None)
     assertEquals(srv.id.value.map(_.toString), Some("srv"))
@@ -42,6 +42,14 @@ class DeploymentSuite extends munit.FunSuite:
     val policy = record.state("threatDetectionPolicy").asInstanceOf[Value.Obj].fields
     assertEquals(policy("storageAccountAccessKey"), Value.Secret(Value.Str("key")))
     assert(srv.threatDetectionPolicy.isSecret)
+  }
+
+  test("a left-out optional secret argument is left out of the state and its field reads back unknown") {
+    val (hook, record) = declared(automation.webhook("hook", automation.WebhookArgs(automationAccountName = "aa",
+      expiryTime = "2030-01-01T00:00:00Z", resourceGroupName = "rg", runbookName = "rb")))
+    assertEquals(record.state.get("uri"), None)
+    assertEquals(hook.uri.value, None)
+    assertEquals(hook.runbookName.value, Some("rb"))
   }
 
   test("an unknown input keeps the property that depends on it unknown") {

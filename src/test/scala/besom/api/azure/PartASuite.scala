@@ -12,7 +12,7 @@ class PartASuite extends munit.FunSuite:
         resourceGroupName = "rg", subject = "system:serviceaccount:ns:sa"), CustomResourceOptions(provider = p))
     }
     val (prov, cred) = (registrations.head, registrations.last)
-    assertEquals(prov.typ, "pulumi:providers:azure")
+    assertEquals(prov.typ, "providers:azure")
     assertEquals(prov.state("environment"), Value.Str("public"))
     assertEquals(prov.state("skipProviderRegistration"), Value.Bool(false))
     assertEquals(prov.state("storageUseAzuread"), Value.Bool(false))
