@@ -16,7 +16,7 @@ import besom.api.azure.{core, servicebus, sql}
       location = group.location,
       version = "12.0",
       administratorLogin = "sqladmin",
-      administratorLoginPassword = "correct-horse-battery-staple"
+      administratorLoginPassword = config.requireString("sqlAdminPassword")
     )
   )
   sql.firewallRule(
