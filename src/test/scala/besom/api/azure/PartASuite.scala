@@ -39,6 +39,15 @@ class PartASuite extends munit.FunSuite:
     assertEquals(api.isCurrent.value, None)
   }
 
+  test("apimanagement: a custom domain whose developer portal leaves its key vault and negotiation out") {
+    val (domain, record) = declared(apimanagement.customDomain("domain", apimanagement.CustomDomainArgs(
+      apiManagementId = "apim-id",
+      developerPortals = List(apimanagement.inputs.CustomDomainDeveloperPortalArgs(hostName = "portal.example.org")))))
+    assertEquals(record.typ, "azure:apimanagement/customDomain:CustomDomain")
+    assertEquals(domain.developerPortals.value.flatten.map(_.map(p => (p.hostName, p.keyVaultId, p.negotiateClientCertificate))),
+      Some(List(("portal.example.org", None, None))))
+  }
+
   test("appconfiguration: a feature with a targeting filter and its groups") {
     val (feature, record) = declared(appconfiguration.configurationFeature("feat", appconfiguration.ConfigurationFeatureArgs(
       configurationStoreId = "store-id", enabled = true,

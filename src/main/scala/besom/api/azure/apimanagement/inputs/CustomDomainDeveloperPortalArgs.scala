@@ -4,18 +4,18 @@ import besom.types.{Input, Output, Context}
 
 final case class CustomDomainDeveloperPortalArgs private (
   hostName: Output[String],
-  keyVaultId: Output[String],
-  negotiateClientCertificate: Output[Boolean]
+  keyVaultId: Output[Option[String]],
+  negotiateClientCertificate: Output[Option[Boolean]]
 ) derives besom.internal.Encoder, besom.internal.ArgsEncoder
 
 object CustomDomainDeveloperPortalArgs:
   def apply(
     hostName: Input[String],
-    keyVaultId: Input[String],
-    negotiateClientCertificate: Input[Boolean]
+    keyVaultId: Input.Optional[String] = None,
+    negotiateClientCertificate: Input.Optional[Boolean] = None
   )(using Context): CustomDomainDeveloperPortalArgs =
     new CustomDomainDeveloperPortalArgs(
       hostName = hostName.asOutput(),
-      keyVaultId = keyVaultId.asOutput(),
-      negotiateClientCertificate = negotiateClientCertificate.asOutput()
+      keyVaultId = keyVaultId.asOptionOutput(),
+      negotiateClientCertificate = negotiateClientCertificate.asOptionOutput()
     )
