@@ -95,8 +95,8 @@ object GetLinuxFunctionAppSiteConfigArgs:
     websocketsEnabled: Input[Boolean],
     workerCount: Input[Int]
   )(using Context): GetLinuxFunctionAppSiteConfigArgs =
-    // Every field is converted with isSecret = false, so this constructor adds no secret marking
-    // to any value, including applicationInsightsKey and applicationInsightsConnectionString.
+    // Every field is converted with isSecret = false, except applicationInsightsKey and
+    // applicationInsightsConnectionString, which this constructor marks as secret.
     // Named arguments tie each Input to its field by name, so a parameter moved in the apply
     // signature still lands in the right field.
     new GetLinuxFunctionAppSiteConfigArgs(
@@ -106,8 +106,8 @@ object GetLinuxFunctionAppSiteConfigArgs:
       appCommandLine = appCommandLine.asOutput(isSecret = false),
       appScaleLimit = appScaleLimit.asOutput(isSecret = false),
       appServiceLogs = appServiceLogs.asOutput(isSecret = false),
-      applicationInsightsConnectionString = applicationInsightsConnectionString.asOutput(isSecret = false),
-      applicationInsightsKey = applicationInsightsKey.asOutput(isSecret = false),
+      applicationInsightsConnectionString = applicationInsightsConnectionString.asOutput(isSecret = true),
+      applicationInsightsKey = applicationInsightsKey.asOutput(isSecret = true),
       applicationStacks = applicationStacks.asOutput(isSecret = false),
       containerRegistryManagedIdentityClientId = containerRegistryManagedIdentityClientId.asOutput(isSecret = false),
       containerRegistryUseManagedIdentity = containerRegistryUseManagedIdentity.asOutput(isSecret = false),
