@@ -16,3 +16,12 @@ class PartBSuite extends munit.FunSuite:
     assertEquals(slot.defaultHostname.value, None)
     assert(slot.storageAccountAccessKey.isSecret)
   }
+
+  test("appservice: a web app's backup block keeps its storage URL secret") {
+    val (_, record) = declared(appservice.windowsWebApp("web", appservice.WindowsWebAppArgs(
+      resourceGroupName = "rg", servicePlanId = "plan-id", siteConfig = appservice.inputs.WindowsWebAppSiteConfigArgs(),
+      backup = appservice.inputs.WindowsWebAppBackupArgs(name = "nightly", storageAccountUrl = "https://sa/backups?sig=token",
+        schedule = appservice.inputs.WindowsWebAppBackupScheduleArgs(frequencyInterval = 1, frequencyUnit = "Day")))))
+    val backup = record.state("backup").asInstanceOf[Value.Obj].fields
+    assertEquals(backup("storageAccountUrl"), Value.Secret(Value.Str("https://sa/backups?sig=token")))
+  }
