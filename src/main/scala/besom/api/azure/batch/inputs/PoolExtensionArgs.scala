@@ -27,7 +27,7 @@ object PoolExtensionArgs:
     new PoolExtensionArgs(
       autoUpgradeMinorVersion = autoUpgradeMinorVersion.asOutput(),
       name = name.asOutput(),
-      protectedSettings = protectedSettings.asOutput(),
+      protectedSettings = protectedSettings.asOutput(isSecret = true),
       provisionAfterExtensions = provisionAfterExtensions.asOutput(),
       publisher = publisher.asOutput(),
       settingsJson = settingsJson.asOutput(),
