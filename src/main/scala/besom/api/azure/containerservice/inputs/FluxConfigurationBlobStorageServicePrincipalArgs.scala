@@ -24,7 +24,7 @@ object FluxConfigurationBlobStorageServicePrincipalArgs:
     tenantId: Input[String]
   )(using Context): FluxConfigurationBlobStorageServicePrincipalArgs =
     new FluxConfigurationBlobStorageServicePrincipalArgs(
-      clientCertificateBase64 = clientCertificateBase64.asOptionOutput(isSecret = false),
+      clientCertificateBase64 = clientCertificateBase64.asOptionOutput(isSecret = true),
       clientCertificatePassword = clientCertificatePassword.asOptionOutput(isSecret = true),
       clientCertificateSendChain = clientCertificateSendChain.asOptionOutput(isSecret = false),
       clientId = clientId.asOutput(isSecret = false),
