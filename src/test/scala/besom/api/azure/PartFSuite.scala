@@ -13,6 +13,7 @@ class PartFSuite extends munit.FunSuite:
     assertEquals(cert.keyVaultId.value, Some("kv-id"))
     assertEquals(cert.certificate.contents.value, Some(Some("pfx-base64")))
     assert(cert.certificate.password.isSecret)
+    assertEquals(record.state("certificate").asInstanceOf[Value.Obj].fields("contents"), Value.Secret(Value.Str("pfx-base64")))
     assertEquals(cert.thumbprint.value, None)
   }
 

@@ -13,6 +13,6 @@ object CertifiateCertificateArgs:
     password: Input.Optional[String] = None
   )(using Context): CertifiateCertificateArgs =
     new CertifiateCertificateArgs(
-      contents = contents.asOutput(),
+      contents = contents.asOutput(isSecret = true),
       password = password.asOptionOutput(isSecret = true)
     )
