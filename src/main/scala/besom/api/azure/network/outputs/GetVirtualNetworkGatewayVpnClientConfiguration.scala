@@ -13,7 +13,7 @@ final case class GetVirtualNetworkGatewayVpnClientConfiguration private (
   addressSpaces: List[String],
   radiusServerAddress: String,
   radiusServerSecret: String,
-  revokedCertificates: List[besom.api.azure.network.outputs.VirtualNetworkGatewayVpnClientConfigurationRevokedCertificate],
+  revokedCertificates: List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRevokedCertificate],
   rootCertificates: List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRootCertificate],
   vpnClientProtocols: List[String]
 ) derives besom.internal.Decoder
@@ -32,7 +32,7 @@ object GetVirtualNetworkGatewayVpnClientConfiguration {
       def addressSpaces: Output[List[String]] = output.map(_.addressSpaces)
       def radiusServerAddress: Output[String] = output.map(_.radiusServerAddress)
       def radiusServerSecret: Output[String] = output.map(_.radiusServerSecret)
-      def revokedCertificates: Output[List[besom.api.azure.network.outputs.VirtualNetworkGatewayVpnClientConfigurationRevokedCertificate]] = output.map(_.revokedCertificates)
+      def revokedCertificates: Output[List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRevokedCertificate]] = output.map(_.revokedCertificates)
       def rootCertificates: Output[List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRootCertificate]] = output.map(_.rootCertificates)
       def vpnClientProtocols: Output[List[String]] = output.map(_.vpnClientProtocols)
 
@@ -48,7 +48,7 @@ object GetVirtualNetworkGatewayVpnClientConfiguration {
       def addressSpaces: Output[Option[List[String]]] = output.map(_.map(_.addressSpaces))
       def radiusServerAddress: Output[Option[String]] = output.map(_.map(_.radiusServerAddress))
       def radiusServerSecret: Output[Option[String]] = output.map(_.map(_.radiusServerSecret))
-      def revokedCertificates: Output[Option[List[besom.api.azure.network.outputs.VirtualNetworkGatewayVpnClientConfigurationRevokedCertificate]]] = output.map(_.map(_.revokedCertificates))
+      def revokedCertificates: Output[Option[List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRevokedCertificate]]] = output.map(_.map(_.revokedCertificates))
       def rootCertificates: Output[Option[List[besom.api.azure.network.outputs.GetVirtualNetworkGatewayVpnClientConfigurationRootCertificate]]] = output.map(_.map(_.rootCertificates))
       def vpnClientProtocols: Output[Option[List[String]]] = output.map(_.map(_.vpnClientProtocols))
 }
