@@ -20,5 +20,5 @@ object LinuxFunctionAppSlotBackupArgs:
       enabled = enabled.asOptionOutput(isSecret = false),
       name = name.asOutput(isSecret = false),
       schedule = schedule.asOutput(isSecret = false),
-      storageAccountUrl = storageAccountUrl.asOutput(isSecret = false)
+      storageAccountUrl = storageAccountUrl.asOutput(isSecret = true)
     )
