@@ -31,7 +31,7 @@ object CustomDomainManagementArgs:
     thumbprint: Input.Optional[String] = None
   )(using Context): CustomDomainManagementArgs =
     new CustomDomainManagementArgs(
-      certificate = certificate.asOptionOutput(),
+      certificate = certificate.asOptionOutput(isSecret = true),
       certificatePassword = certificatePassword.asOptionOutput(isSecret = true),
       certificateSource = certificateSource.asOptionOutput(),
       certificateStatus = certificateStatus.asOptionOutput(),

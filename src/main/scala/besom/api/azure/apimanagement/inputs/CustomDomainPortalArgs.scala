@@ -31,7 +31,7 @@ object CustomDomainPortalArgs:
     thumbprint: Input.Optional[String] = None
   )(using Context): CustomDomainPortalArgs =
     new CustomDomainPortalArgs(
-      certificate = certificate.asOptionOutput(),
+      certificate = certificate.asOptionOutput(isSecret = true),
       certificatePassword = certificatePassword.asOptionOutput(isSecret = true),
       certificateSource = certificateSource.asOptionOutput(),
       certificateStatus = certificateStatus.asOptionOutput(),
