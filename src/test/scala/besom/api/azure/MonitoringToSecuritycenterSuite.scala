@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartGSuite extends munit.FunSuite:
+class MonitoringToSecuritycenterSuite extends munit.FunSuite:
   test("monitoring: an alert processing suppression rule with a severity condition") {
     val (rule, record) = declared(monitoring.alertProcessingRuleSuppression("apr", monitoring.AlertProcessingRuleSuppressionArgs(
       resourceGroupName = "rg", scopes = List("/subscriptions/s1"),

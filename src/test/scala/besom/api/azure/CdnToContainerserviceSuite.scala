@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartCSuite extends munit.FunSuite:
+class CdnToContainerserviceSuite extends munit.FunSuite:
   test("cdn: a front door secret with a customer certificate") {
     val (secret, record) = declared(cdn.frontdoorSecret("fds", cdn.FrontdoorSecretArgs(
       cdnFrontdoorProfileId = "profile-id",

@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartESuite extends munit.FunSuite:
+class EventgridToIotcentralSuite extends munit.FunSuite:
   test("graph: an account") {
     val (account, record) = declared(graph.account("acc", graph.AccountArgs(
       applicationId = "app-1", resourceGroupName = "rg", tags = Map("env" -> "test"))))

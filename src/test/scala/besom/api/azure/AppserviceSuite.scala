@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartBSuite extends munit.FunSuite:
+class AppserviceSuite extends munit.FunSuite:
   test("appservice: a function app slot with an identity block") {
     val (slot, record) = declared(appservice.functionAppSlot("staging", appservice.FunctionAppSlotArgs(
       appServicePlanId = "plan-id", functionAppName = "fa", resourceGroupName = "rg",

@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartFSuite extends munit.FunSuite:
+class KeyvaultToMobileSuite extends munit.FunSuite:
   test("keyvault: a certificate with its certificate block, the password secret") {
     val (cert, record) = declared(keyvault.certifiate("cert", keyvault.CertifiateArgs(
       keyVaultId = "kv-id",

@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartHSuite extends munit.FunSuite:
+class NetworkSuite extends munit.FunSuite:
   test("network: a gateway connection with an IPsec policy and a shared key") {
     val (conn, record) = declared(network.virtualNetworkGatewayConnection("conn", network.VirtualNetworkGatewayConnectionArgs(
       resourceGroupName = "rg", `type` = "IPsec", virtualNetworkGatewayId = "gw", sharedKey = "s3cret",

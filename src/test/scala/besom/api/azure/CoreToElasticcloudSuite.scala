@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartDSuite extends munit.FunSuite:
+class CoreToElasticcloudSuite extends munit.FunSuite:
   test("core: a deployment script with a secret environment variable") {
     val (script, record) = declared(core.resourceDeploymentScriptPowerShell("script", core.ResourceDeploymentScriptPowerShellArgs(
       location = "westeurope", resourceGroupName = "rg", retentionInterval = "P1D", version = "8.3",

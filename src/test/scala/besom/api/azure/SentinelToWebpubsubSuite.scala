@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartISuite extends munit.FunSuite:
+class SentinelToWebpubsubSuite extends munit.FunSuite:
   test("sentinel: a metadata with a source block") {
     val (meta, record) = declared(sentinel.metadata("meta", sentinel.MetadataArgs(
       contentId = "content", kind = "AnalyticsRule", parentId = "rule-id", workspaceId = "ws",

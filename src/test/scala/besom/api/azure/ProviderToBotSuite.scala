@@ -3,7 +3,7 @@ package besom.api.azure
 import besom.*
 import besom.internal.Value
 
-class PartASuite extends munit.FunSuite:
+class ProviderToBotSuite extends munit.FunSuite:
   test("provider: a resource declared with it reaches the engine with it; ProviderArgs' defaults are in its state") {
     val (_, registrations) = deployed {
       val p = provider("explicit")
