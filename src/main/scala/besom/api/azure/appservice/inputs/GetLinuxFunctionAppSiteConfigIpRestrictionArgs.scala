@@ -4,7 +4,7 @@ import besom.types.{Context, Input, Output}
 
 final case class GetLinuxFunctionAppSiteConfigIpRestrictionArgs private (
   action: Output[String],
-  headers: Output[GetLinuxFunctionAppSiteConfigIpRestrictionHeaderArgs],
+  headers: Output[List[GetLinuxFunctionAppSiteConfigIpRestrictionHeaderArgs]],
   ipAddress: Output[String],
   name: Output[String],
   priority: Output[Int],
@@ -15,7 +15,7 @@ final case class GetLinuxFunctionAppSiteConfigIpRestrictionArgs private (
 object GetLinuxFunctionAppSiteConfigIpRestrictionArgs:
   def apply(
     action: Input[String],
-    headers: Input[GetLinuxFunctionAppSiteConfigIpRestrictionHeaderArgs],
+    headers: Input[List[Input[GetLinuxFunctionAppSiteConfigIpRestrictionHeaderArgs]]],
     ipAddress: Input[String],
     name: Input[String],
     priority: Input[Int],
