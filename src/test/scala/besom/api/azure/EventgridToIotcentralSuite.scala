@@ -95,12 +95,25 @@ class EventgridToIotcentralSuite extends munit.FunSuite:
     val (sub, record) = declared(eventgrid.eventSubscription("sub", eventgrid.EventSubscriptionArgs(
       scope = "/subscriptions/s1", eventhubEndpointId = "eh-1", hybridConnectionEndpointId = "hc-1", includedEventTypes = List("Created"),
       retryPolicy = eventgrid.inputs.EventSubscriptionRetryPolicyArgs(eventTimeToLive = 1440, maxDeliveryAttempts = 30),
-      deliveryProperties = List(eventgrid.inputs.EventSubscriptionDeliveryPropertyArgs(headerName = "X-Key", `type` = "Static", value = "k3y")))))
+      deliveryProperties = List(eventgrid.inputs.EventSubscriptionDeliveryPropertyArgs(headerName = "X-Key", `type` = "Static", value = "k3y")),
+      deadLetterIdentity = eventgrid.inputs.EventSubscriptionDeadLetterIdentityArgs(`type` = "UserAssigned", userAssignedIdentity = "uai-1"))))
     assertEquals(record.typ, "azure:eventgrid/eventSubscription:EventSubscription")
     assertEquals(record.state("scope"), Value.Str("/subscriptions/s1"))
     assertEquals(sub.retryPolicy.maxDeliveryAttempts.value, Some(30))
     assert(sub.deliveryProperties.isSecret)
+    assertEquals(sub.deadLetterIdentity.userAssignedIdentity.value, Some(Some("uai-1")))
     assertEquals(sub.name.value, None)
+  }
+
+  test("eventgrid: a system topic subscription reads back its dead-letter identity") {
+    val (sub, record) = declared(eventgrid.systemTopicEventSubscription("stsub", eventgrid.SystemTopicEventSubscriptionArgs(
+      eventhubEndpointId = "eh-1", hybridConnectionEndpointId = "hc-1", includedEventTypes = List("Created"),
+      resourceGroupName = "rg", systemTopic = "topic-1",
+      retryPolicy = eventgrid.inputs.SystemTopicEventSubscriptionRetryPolicyArgs(eventTimeToLive = 1440, maxDeliveryAttempts = 30),
+      deadLetterIdentity = eventgrid.inputs.SystemTopicEventSubscriptionDeadLetterIdentityArgs(`type` = "UserAssigned", userAssignedIdentity = "uai-1"))))
+    assertEquals(record.typ, "azure:eventgrid/systemTopicEventSubscription:SystemTopicEventSubscription")
+    assertEquals(sub.deadLetterIdentity.`type`.value, Some(Some("UserAssigned")))
+    assertEquals(sub.deadLetterIdentity.userAssignedIdentity.value, Some(Some("uai-1")))
   }
 
   test("eventhub: a namespace with its network rule set") {
